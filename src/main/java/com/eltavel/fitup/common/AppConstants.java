@@ -1,0 +1,10 @@
+/*
+ * Process-wide values shared by the screens. The document versions start as the versions bundled
+ * with the app and are replaced by the server's values when the common config is queried.
+ */
+package com.eltavel.fitup.common;
+
+public class AppConstants {
+    public static String privaceUrlVersion = "1";
+    public static String userAgreementVersion = "1";
+}

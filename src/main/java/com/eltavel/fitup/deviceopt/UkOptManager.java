@@ -1,0 +1,7 @@
+/*
+ * Drives UK-protocol bands.
+ */
+package com.eltavel.fitup.deviceopt;
+
+public class UkOptManager {
+}

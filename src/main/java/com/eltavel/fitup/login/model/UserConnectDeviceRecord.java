@@ -1,0 +1,7 @@
+/*
+ * A device the user has connected before.
+ */
+package com.eltavel.fitup.login.model;
+
+public class UserConnectDeviceRecord {
+}

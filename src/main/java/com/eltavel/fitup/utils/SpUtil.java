@@ -1,0 +1,65 @@
+/*
+ * The app's stored settings, kept in one SharedPreferences file.
+ */
+package com.eltavel.fitup.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SpUtil {
+
+    public static final String NAME = "fitup";
+
+    public static SharedPreferences getSp(Context context) {
+        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * True once the user has accepted the privacy notice.
+     */
+    public static boolean getPrivacy(Context context) {
+        return getSp(context).getBoolean("privacy", false);
+    }
+
+    public static void setPrivacy(Context context, boolean privacy) {
+        getSp(context).edit().putBoolean("privacy", privacy).apply();
+    }
+
+    /**
+     * True while the server has a newer privacy policy than the accepted one.
+     */
+    public static boolean getIsPrivacy(Context context) {
+        return getSp(context).getBoolean("isPrivacy", false);
+    }
+
+    public static void setIsPrivacy(Context context, boolean isPrivacy) {
+        getSp(context).edit().putBoolean("isPrivacy", isPrivacy).apply();
+    }
+
+    public static String getPrivacyVersion(Context context) {
+        return getSp(context).getString("privacyVersion", "0");
+    }
+
+    public static void setPrivacyVersion(Context context, String version) {
+        getSp(context).edit().putString("privacyVersion", version).apply();
+    }
+
+    public static String getUserAgreementVersion(Context context) {
+        return getSp(context).getString("userAgreementVersion", "0");
+    }
+
+    public static void setIsUserAgreement(Context context, boolean isUserAgreement) {
+        getSp(context).edit().putBoolean("isUserAgreement", isUserAgreement).apply();
+    }
+
+    /**
+     * -1 follows the system night mode, 0 is the white theme and 2 the dark one.
+     */
+    public static int getSelectTheme(Context context) {
+        return getSp(context).getInt("selectTheme", -1);
+    }
+
+    public static void setCurUserID(Context context, String userID) {
+        getSp(context).edit().putString("curUserID", userID).apply();
+    }
+}
