@@ -7,6 +7,7 @@ package com.eltavel.fitup.common;
 
 import android.app.Application;
 
+import com.eltavel.fitup.device.model.Devices;
 import com.eltavel.fitup.login.model.UserInfoResultBean;
 import com.eltavel.fitup.utils.Logger;
 import com.eltavel.fitup.utils.SpUtil;
@@ -15,6 +16,8 @@ import com.wind.me.xskinloader.SkinManager;
 public class MyApplication extends Application {
 
     private static MyApplication instance;
+
+    private Devices myDevices;
 
     public static MyApplication getInstance() {
         return instance;
@@ -39,5 +42,16 @@ public class MyApplication extends Application {
      */
     public UserInfoResultBean getUirb() {
         return UserManager.getInstance(this).getUirb();
+    }
+
+    /**
+     * The bound watch, or null when none is bound.
+     */
+    public Devices getMyDevices() {
+        return myDevices;
+    }
+
+    public void setMyDevices(Devices myDevices) {
+        this.myDevices = myDevices;
     }
 }
