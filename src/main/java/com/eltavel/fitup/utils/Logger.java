@@ -3,6 +3,7 @@
  */
 package com.eltavel.fitup.utils;
 
+import android.content.Context;
 import android.util.Log;
 
 public class Logger {
@@ -17,5 +18,13 @@ public class Logger {
 
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
+    }
+
+    public static void d(Context context, String tag, String msg) {
+        d(tag, msg);
+    }
+
+    public static void i(Context context, String tag, String msg) {
+        i(tag, msg);
     }
 }
