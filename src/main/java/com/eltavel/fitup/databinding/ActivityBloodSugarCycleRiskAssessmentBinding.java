@@ -1,0 +1,16 @@
+/*
+ * Binding of layout activity_blood_sugar_cycle_risk_assessment, in the data-binding generator's shape: the layout has no views
+ * with ids and no variables, so the binding has no fields.
+ */
+package com.eltavel.fitup.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityBloodSugarCycleRiskAssessmentBinding extends ViewDataBinding {
+
+    protected ActivityBloodSugarCycleRiskAssessmentBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Binding of layout fragment_blood_fat, in the data-binding generator's shape: the layout has no views
+ * with ids and no variables, so the binding has no fields.
+ */
+package com.eltavel.fitup.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentBloodFatBinding extends ViewDataBinding {
+
+    protected FragmentBloodFatBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
