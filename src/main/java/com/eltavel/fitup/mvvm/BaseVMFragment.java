@@ -84,8 +84,7 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
     private Toast warningToast;
     private View warningView;
     /**
-     * Skin theme stored when showWarningToast first builds the toast; showWarningSuccessToast also
-     * reads it.
+     * Skin theme read when either toast method first builds the shared toast.
      */
     private int theme;
     private ImageView iv_toast;
@@ -408,10 +407,11 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
 
     public void showWarningSuccessToast(String msg) {
         if (warningToast == null) {
+            // The theme is read as in showWarningToast: values 0 and 1 pick the white layout, and
+            // any other value picks the default one.
+            theme = SkinManager.get().getCurTheme();
             warningToast = new Toast(getContext());
-            // Reads the theme field stored by showWarningToast; here only the value 0 picks the
-            // white layout.
-            if (theme == 0) {
+            if (theme == 0 || theme == 1) {
                 warningView = LayoutInflater.from(getContext()).inflate(R.layout.view_warning_toast_white, null);
             } else {
                 warningView = LayoutInflater.from(getContext()).inflate(R.layout.view_warning_toast, null);
