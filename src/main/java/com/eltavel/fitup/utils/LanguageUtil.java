@@ -13,18 +13,18 @@ import java.util.Locale;
 public class LanguageUtil {
 
     /**
-     * The saved choice; index 0 when the user has picked none.
-     */
-    public static AppLanguage getAppSelectLanguage(Context context) {
-        return new AppLanguage(SpUtil.getSp(context).getInt("appLanguage", 0));
-    }
-
-    /**
      * Language-code prefixes and the index each maps to; zh is split by country, and anything
      * else is English (3).
      */
     private static final String[] SYSTEM_LANGUAGES = {"en", "ja", "de", "fr", "it", "es", "ru", "ko", "pt", "sv", "tr", "mn", "pl", "vi", "th"};
     private static final int[] SYSTEM_INDEXES = {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 18, 19, 20, 31};
+
+    /**
+     * The saved choice; index 0 when the user has picked none.
+     */
+    public static AppLanguage getAppSelectLanguage(Context context) {
+        return new AppLanguage(SpUtil.getSp(context).getInt("appLanguage", 0));
+    }
 
     /**
      * The language in effect: the saved choice when there is one, else the first system locale's.
