@@ -407,11 +407,10 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
 
     public void showWarningSuccessToast(String msg) {
         if (warningToast == null) {
-            // The theme is read as in showWarningToast: values 0 and 1 pick the white layout, and
-            // any other value picks the default one.
             theme = SkinManager.get().getCurTheme();
             warningToast = new Toast(getContext());
-            if (theme == 0 || theme == 1) {
+            // Here only the value 0 picks the white layout.
+            if (theme == 0) {
                 warningView = LayoutInflater.from(getContext()).inflate(R.layout.view_warning_toast_white, null);
             } else {
                 warningView = LayoutInflater.from(getContext()).inflate(R.layout.view_warning_toast, null);
