@@ -4,6 +4,12 @@
 package com.eltavel.fitup.deviceopt;
 
 import com.eltavel.fitup.deviceopt.model.PwdInfo;
+import com.eltavel.fitup.deviceopt.model.SocialMsg;
+import com.eltavel.fitup.deviceopt.model.SwitchSetting;
+import com.wosmart.ukprotocollibary.applicationlayer.ApplicationLayerHrpParamsPacket;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DeviceDataManager {
 
@@ -21,5 +27,41 @@ public class DeviceDataManager {
 
     public void setPwdData(PwdInfo pwdData) {
         this.pwdData = pwdData;
+    }
+
+    private SwitchSetting customSettingData;
+    private ApplicationLayerHrpParamsPacket hrpParamsPacket;
+    private SocialMsg functionSocialMsgData;
+    private final Map<String, String> contactMap = new ConcurrentHashMap<>();
+
+    public void setCustomSettingData(SwitchSetting customSettingData) {
+        this.customSettingData = customSettingData;
+    }
+
+    public void setHrpParamsPacket(ApplicationLayerHrpParamsPacket hrpParamsPacket) {
+        this.hrpParamsPacket = hrpParamsPacket;
+    }
+
+    /**
+     * The watch's notification switches; getFunctionSocailMsgData reads the same field.
+     */
+    public void setFunctionSocialMsgData(SocialMsg functionSocialMsgData) {
+        this.functionSocialMsgData = functionSocialMsgData;
+    }
+
+    public SocialMsg getFunctionSocailMsgData() {
+        return functionSocialMsgData;
+    }
+
+    /**
+     * The phone's contacts, name by number with dashes and spaces removed, as PhoneReceiver fills
+     * it on its first full scan.
+     */
+    public Map<String, String> getContactMap() {
+        return contactMap;
+    }
+
+    public String searchContactName(String phoneNumber) {
+        return contactMap.get(phoneNumber.replace("-", "").replace(" ", ""));
     }
 }

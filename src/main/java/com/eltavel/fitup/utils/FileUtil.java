@@ -5,7 +5,9 @@ package com.eltavel.fitup.utils;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +35,25 @@ public class FileUtil {
         } catch (IOException e) {
             Logger.e("FileUtil", "copyAssetFile " + assetName + ": " + e);
             return false;
+        }
+    }
+
+    /**
+     * A stored function file of a watch model, in the app's files folder; it may not exist.
+     */
+    public static File getDeviceFunctionFile(Context context, String name) {
+        return new File(context.getFilesDir(), name);
+    }
+
+    public static String readFile(String path) throws IOException {
+        try (InputStream in = new FileInputStream(path)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
         }
     }
 }

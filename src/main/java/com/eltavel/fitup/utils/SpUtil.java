@@ -6,6 +6,8 @@ package com.eltavel.fitup.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.eltavel.fitup.deviceopt.model.DeviceType;
+
 public class SpUtil {
 
     public static final String NAME = "fitup";
@@ -61,5 +63,45 @@ public class SpUtil {
 
     public static void setCurUserID(Context context, String userID) {
         getSp(context).edit().putString("curUserID", userID).apply();
+    }
+
+    /**
+     * The watch last connected, kept so that it is reconnected after a restart.
+     */
+    public static void saveDevice(Context context, String name, String mac, String rssi, int num) {
+        getSp(context).edit().putString("deviceName", name).putString("deviceMac", mac)
+                .putString("deviceRssi", rssi).putInt("deviceNum", num).apply();
+    }
+
+    public static String getDeviceName(Context context) {
+        return getSp(context).getString("deviceName", "");
+    }
+
+    public static String getDeviceMac(Context context) {
+        return getSp(context).getString("deviceMac", "");
+    }
+
+    public static String getDeviceRssi(Context context) {
+        return getSp(context).getString("deviceRssi", "");
+    }
+
+    public static int getDeviceNum(Context context) {
+        return getSp(context).getInt("deviceNum", 0);
+    }
+
+    public static String getDevicePwd(Context context) {
+        return getSp(context).getString("devicePwd", "");
+    }
+
+    /**
+     * The service that serves this watch, "service is " and its family; UK-protocol bands unless
+     * another was kept.
+     */
+    public static String getConnectService(Context context, String name, String mac) {
+        return getSp(context).getString("connectService" + name + mac, DeviceType.UK.getService());
+    }
+
+    public static void setConnectService(Context context, String name, String mac, String service) {
+        getSp(context).edit().putString("connectService" + name + mac, service).apply();
     }
 }

@@ -4,9 +4,22 @@
  */
 package com.eltavel.fitup.deviceopt.model;
 
+import com.eltavel.fitup.deviceopt.v2.entity.CSDeviceInfo;
+
 public class PwdInfo {
     private String deviceVersion;
     private int batteryStatus;
+
+    public PwdInfo() {
+    }
+
+    /**
+     * What the connected watch reported: its firmware version and charge status.
+     */
+    public PwdInfo(CSDeviceInfo deviceInfo) {
+        deviceVersion = deviceInfo.deviceVersionName;
+        batteryStatus = deviceInfo.chargeStatus;
+    }
 
     public String getDeviceVersion() {
         return deviceVersion;

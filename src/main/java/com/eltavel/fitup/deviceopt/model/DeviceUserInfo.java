@@ -1,0 +1,7 @@
+/*
+ * The user profile sent to the watch.
+ */
+package com.eltavel.fitup.deviceopt.model;
+
+public class DeviceUserInfo {
+}

@@ -1,0 +1,75 @@
+/*
+ * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
+ * the device service and the components of the linked watch. A device is not rebuilt: the
+ * components talk to the one simulated watch, and exist only while it is linked.
+ */
+package com.qcteam.protocol;
+
+import com.qcteam.protocol.api.DeviceService;
+import com.qcteam.protocol.api.component.account.Account;
+import com.qcteam.protocol.api.component.setting.DeviceInfo;
+import com.qcteam.protocol.api.interfaces.ProtocolResponse;
+
+import watch.SimulatedWatch;
+
+public class WearExternalManager {
+
+    private static final DeviceService deviceService = new DeviceService();
+    private static final SettingComponent settingComponent = new SettingComponent();
+    private static final AccountComponent accountComponent = new AccountComponent();
+    private static final WeatherComponent weatherComponent = new WeatherComponent();
+
+    public static DeviceService getDeviceService() {
+        return deviceService;
+    }
+
+    public static SettingComponent getSettingComponent() {
+        return SimulatedWatch.isLinked() ? settingComponent : null;
+    }
+
+    public static AccountComponent getAccountComponent() {
+        return SimulatedWatch.isLinked() ? accountComponent : null;
+    }
+
+    public static WeatherComponent getWeatherComponent() {
+        return SimulatedWatch.isLinked() ? weatherComponent : null;
+    }
+
+    public static class SettingComponent {
+
+        public ProtocolResponse<DeviceInfo> getDeviceInfo() {
+            boolean answered = SimulatedWatch.isLinked();
+            return new ProtocolResponse<>(answered, answered ? new DeviceInfo(SimulatedWatch.MODEL, SimulatedWatch.VERSION) : null);
+        }
+
+        /**
+         * Writes one named setting to the watch.
+         */
+        public ProtocolResponse<Object> write(String name, Object value) {
+            return new ProtocolResponse<>(SimulatedWatch.receive(name + "=" + value), null);
+        }
+
+        /**
+         * The watch forgets its data and settings and drops the link.
+         */
+        public ProtocolResponse<Object> resetFactory() {
+            boolean answered = SimulatedWatch.receive("reset");
+            if (answered) {
+                SimulatedWatch.unlink();
+            }
+            return new ProtocolResponse<>(answered, null);
+        }
+    }
+
+    public static class AccountComponent {
+        public void setAccount(Account account) {
+            SimulatedWatch.receive("account=" + account.getId());
+        }
+    }
+
+    public static class WeatherComponent {
+        public void setWeatherEnable(int enable) {
+            SimulatedWatch.receive("weatherEnable=" + enable);
+        }
+    }
+}

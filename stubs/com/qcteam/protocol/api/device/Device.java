@@ -1,0 +1,63 @@
+/*
+ * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
+ * one watch, built for its address. A device is not rebuilt: the simulated watch links by address,
+ * so the builder keeps only that. A watch that does not answer leaves connect unanswered.
+ */
+package com.qcteam.protocol.api.device;
+
+import com.qcteam.protocol.WearExternalManager;
+import com.qcteam.protocol.api.DeviceStateEnum;
+
+import watch.SimulatedWatch;
+
+public class Device {
+
+    private final String address;
+
+    private Device(String address) {
+        this.address = address;
+    }
+
+    public void connect(DeviceCallback callback) {
+        if (SimulatedWatch.link(address)) {
+            WearExternalManager.getDeviceService().notifyState(this, DeviceStateEnum.CONNECTED);
+            callback.onSuccess();
+        }
+    }
+
+    public void disconnect(DeviceCallback callback) {
+        SimulatedWatch.unlink();
+        callback.onSuccess();
+    }
+
+    public void unBond(DeviceCallback callback) {
+        SimulatedWatch.receive("unbind");
+        SimulatedWatch.unlink();
+        callback.onSuccess();
+    }
+
+    public static class Builder {
+
+        private String address;
+
+        public void setName(String name) {
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public void setType(int type) {
+        }
+
+        public void setBleDevice(boolean bleDevice) {
+        }
+
+        public void setServiceUuid(String serviceUuid) {
+        }
+
+        public Device build() {
+            return new Device(address);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * The watch behind the stand-ins for the UK-protocol band SDK and the QC watch SDK. A device is not
+ * rebuilt: this plain stand-in links to the address it is asked for, answers its model and firmware
+ * version, and keeps, in order, what it receives. setAnswering(false) makes it a watch that answers
+ * nothing; received() and linkedAddress() show what it got and to whom it is linked.
+ */
+package watch;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SimulatedWatch {
+
+    public static final String MODEL = "SW-1";
+    public static final String VERSION = "1.0.0";
+
+    private static volatile boolean answering = true;
+    private static volatile String linkedAddress;
+    private static final List<String> received = new CopyOnWriteArrayList<>();
+
+    private SimulatedWatch() {
+    }
+
+    public static void setAnswering(boolean answering) {
+        SimulatedWatch.answering = answering;
+    }
+
+    public static List<String> received() {
+        return received;
+    }
+
+    public static String linkedAddress() {
+        return linkedAddress;
+    }
+
+    public static boolean link(String address) {
+        if (!answering) {
+            return false;
+        }
+        linkedAddress = address;
+        return true;
+    }
+
+    public static void unlink() {
+        linkedAddress = null;
+    }
+
+    public static boolean isLinked() {
+        return answering && linkedAddress != null;
+    }
+
+    /**
+     * Takes a setting, command or message; false when the watch is not linked or not answering.
+     */
+    public static boolean receive(String what) {
+        if (!isLinked()) {
+            return false;
+        }
+        received.add(what);
+        return true;
+    }
+}
