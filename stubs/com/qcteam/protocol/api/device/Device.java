@@ -1,12 +1,10 @@
 /*
  * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
  * one watch, built for its address. A device is not rebuilt: the simulated watch links by address,
- * so the builder keeps only that. A watch that does not answer leaves connect unanswered.
+ * so the builder keeps only that. A linked watch answers connect through its callback; a watch that
+ * does not answer leaves connect unanswered.
  */
 package com.qcteam.protocol.api.device;
-
-import com.qcteam.protocol.WearExternalManager;
-import com.qcteam.protocol.api.DeviceStateEnum;
 
 import watch.SimulatedWatch;
 
@@ -20,7 +18,6 @@ public class Device {
 
     public void connect(DeviceCallback callback) {
         if (SimulatedWatch.link(address)) {
-            WearExternalManager.getDeviceService().notifyState(this, DeviceStateEnum.CONNECTED);
             callback.onSuccess();
         }
     }

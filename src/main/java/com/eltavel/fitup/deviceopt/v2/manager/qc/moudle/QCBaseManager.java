@@ -2,8 +2,8 @@
  * Drives the connection lifecycle of one QC watch at a time and owns the state the other QC
  * modules read: mConnStatus (0 idle, 1 connecting, 2 connected), the current CSDeviceInfo and the
  * resolved DeviceFunction. connectDevice builds a non-BLE Device, registers the state listener and
- * the other modules' listeners, arms a timeout, and starts the link two seconds later. The
- * CONNECTED state leads to onConnectSucceed, which reads
+ * the other modules' listeners, arms a timeout, and starts the link two seconds later. A success
+ * from either the state listener or the connect callback leads to onConnectSucceed, which reads
  * device info, pushes initial settings and then reports success. Failures are retried up to the
  * configured count; disconnect, unbind and reset clear the state and cancel the timeout.
  */
@@ -239,9 +239,9 @@ public class QCBaseManager {
             device.connect(new DeviceCallback() {
                 @Override
                 public void onSuccess() {
-                    // The CONNECTED state starts onConnectSucceed; starting it here as well pushed
-                    // the settings and reported the success twice.
                     Logger.i(TAG, "onConnectSucceed");
+                    // Either this callback or the CONNECTED state can start onConnectSucceed.
+                    onConnectSucceed();
                 }
 
                 @Override
