@@ -1,8 +1,8 @@
 /*
- * Stand-in for the UK-protocol band SDK (com.wosmart.ukprotocollibrary), which no registry serves:
+ * Stand-in for the UK-protocol band SDK (com.wosmart.ukprotocollibary), which no registry serves:
  * the outcome of a call that returns no value.
  */
-package com.wosmart.ukprotocollibrary.v2;
+package com.wosmart.ukprotocollibary.v2;
 
 public interface JWCallback {
     void onSuccess();

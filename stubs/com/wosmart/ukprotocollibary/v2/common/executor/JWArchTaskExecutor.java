@@ -1,9 +1,9 @@
 /*
- * Stand-in for the UK-protocol band SDK (com.wosmart.ukprotocollibrary), which no registry serves:
+ * Stand-in for the UK-protocol band SDK (com.wosmart.ukprotocollibary), which no registry serves:
  * its task executor. Work goes to the main thread through a Handler, at once or after a delay and
  * optionally under a token that removes it again, or to a pool of disk/IO threads.
  */
-package com.wosmart.ukprotocollibrary.v2.common.executor;
+package com.wosmart.ukprotocollibary.v2.common.executor;
 
 import android.os.Handler;
 import android.os.Looper;
