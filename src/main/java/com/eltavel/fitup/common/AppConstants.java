@@ -7,4 +7,8 @@ package com.eltavel.fitup.common;
 public class AppConstants {
     public static String privaceUrlVersion = "1";
     public static String userAgreementVersion = "1";
+    /**
+     * Stem of the app's daily log files, <cacheDir>/WoFit/logger/<yyyy-MM-dd>AppLog_<n>.txt.
+     */
+    public static String LOG_NAME = "AppLog";
 }

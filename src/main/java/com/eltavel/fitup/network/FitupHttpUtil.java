@@ -6,14 +6,21 @@
 package com.eltavel.fitup.network;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.eltavel.fitup.R;
+import com.eltavel.fitup.setup.model.CheckContacts;
+import com.eltavel.fitup.setup.model.FindUser;
+import com.eltavel.fitup.setup.model.SendCareBean;
 import com.eltavel.fitup.setup.model.UpdateUserInfoBean;
+import com.eltavel.fitup.setup.model.UploadLogRequest;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,6 +62,51 @@ public class FitupHttpUtil {
 
     public void updateUserInfo(UpdateUserInfoBean bean, HttpCallBack callBack) {
         post("user/update", gson.toJson(bean), callBack);
+    }
+
+    public void sendFeedback(SendFeedbackRequest request, HttpCallBack callBack) {
+        post("feedback/send", gson.toJson(request), callBack);
+    }
+
+    public void uploadLog(UploadLogRequest request, HttpCallBack callBack) {
+        post("log/upload", gson.toJson(request), callBack);
+    }
+
+    /**
+     * Sends the file's bytes under its name; the answer holds the URL the server keeps it at,
+     * relative to BaseUrl. A file that can't be read gives onFail.
+     */
+    public void uploadFile(String filePath, HttpCallBack callBack) {
+        File file = new File(filePath);
+        byte[] bytes;
+        try {
+            bytes = bytes(new FileInputStream(file));
+        } catch (IOException e) {
+            onMain(() -> {
+                callBack.onStart();
+                callBack.onFail(e.toString());
+            });
+            return;
+        }
+        send("file/upload?name=" + Uri.encode(file.getName()), "application/octet-stream", bytes, callBack);
+    }
+
+    /**
+     * The users whose name or id holds the keyword.
+     */
+    public void findUser(FindUser request, HttpCallBack callBack) {
+        post("user/find", gson.toJson(request), callBack);
+    }
+
+    /**
+     * The users named exactly by the request's user names or ids.
+     */
+    public void checkContacts(CheckContacts request, HttpCallBack callBack) {
+        post("contacts/check", gson.toJson(request), callBack);
+    }
+
+    public void sendCare(SendCareBean request, HttpCallBack callBack) {
+        post("care/send", gson.toJson(request), callBack);
     }
 
     private void onMain(Runnable runnable) {
@@ -111,6 +163,10 @@ public class FitupHttpUtil {
         if (in == null) {
             return "";
         }
+        return new String(bytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
@@ -118,7 +174,7 @@ public class FitupHttpUtil {
             while ((n = input.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
-            return out.toString("UTF-8");
+            return out.toByteArray();
         }
     }
 }

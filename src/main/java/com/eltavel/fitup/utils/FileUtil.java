@@ -1,15 +1,18 @@
 /*
- * File helpers for the app's assets and cache.
+ * File helpers for the app's assets, cache and text files.
  */
 package com.eltavel.fitup.utils;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 public class FileUtil {
 
@@ -33,6 +36,31 @@ public class FileUtil {
         } catch (IOException e) {
             Logger.e("FileUtil", "copyAssetFile " + assetName + ": " + e);
             return false;
+        }
+    }
+
+    /**
+     * The app's working folder in its cache, ending with "/".
+     */
+    public static String getWoFitCacheFilePath(Context context) {
+        return context.getCacheDir().getAbsolutePath() + "/WoFit/";
+    }
+
+    /**
+     * The whole file as UTF-8 text; null when it can't be read.
+     */
+    public static String readFile2(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            Logger.e("FileUtil", "readFile2 " + path + ": " + e);
+            return null;
         }
     }
 }

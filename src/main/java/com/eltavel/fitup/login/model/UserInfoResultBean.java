@@ -1,10 +1,11 @@
 /*
- * The signed-in user: the account id and its profile.
+ * The signed-in user: the account id, the session the server gave and the profile.
  */
 package com.eltavel.fitup.login.model;
 
 public class UserInfoResultBean {
     private String userID;
+    private String sessionID;
     private UserInfo userinfo;
 
     public String getUserID() {
@@ -13,6 +14,14 @@ public class UserInfoResultBean {
 
     public void setUserID(String userID) {
         this.userID = userID;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
     }
 
     public UserInfo getUserinfo() {

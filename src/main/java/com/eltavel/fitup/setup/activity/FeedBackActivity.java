@@ -441,6 +441,9 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
         boolean isUploadLog = cb_log.isChecked();
         String today = DateUtil.getTodayDate();
         String dir = getCacheDir().getAbsolutePath() + "/WoFit/logger/";
+        // imageUrlList is kept across submits, so it is cleared first, before the no-picture
+        // send; otherwise URLs from an earlier failed attempt would be attached again.
+        imageUrlList.clear();
         if (pics == null || pics.isEmpty()) {
             // With no pictures there is nothing to wait for, so the log upload or the single plain
             // send starts straight away on the calling thread.
@@ -452,9 +455,6 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
             return;
         }
 
-        // imageUrlList is kept across submits, so it is cleared here; otherwise URLs from an
-        // earlier failed attempt would be attached again.
-        imageUrlList.clear();
         // Images are uploaded off the main thread; this worker blocks on a latch with one count
         // per picture until every upload callback has counted down, so imageUrlList is complete
         // before sendFeed reads it.
@@ -508,7 +508,8 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     /**
      * Collects up to 100 numbered SDK log files and then up to 100 app log files for today. Each
      * file becomes its own log upload plus its own feedback request. Success is reported only
-     * after every file has counted the latch down, whatever the individual outcomes were.
+     * after every file has counted the latch down, whatever the individual outcomes were. With no
+     * log file for today the feedback is sent alone, as when no log is asked for.
      */
     private void uploadLog(String dir, String today) {
         JWArchTaskExecutor.getInstance().executeOnDiskIO(() -> {
@@ -544,6 +545,8 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                 } finally {
                     onSendFeedbackSuccess();
                 }
+            } else {
+                sendFeed("", null, true);
             }
         });
     }
