@@ -56,4 +56,23 @@ public class FileUtil {
             return out.toString("UTF-8");
         }
     }
+
+    /**
+     * The app's working folder in its cache, ending with "/".
+     */
+    public static String getWoFitCacheFilePath(Context context) {
+        return context.getCacheDir().getAbsolutePath() + "/WoFit/";
+    }
+
+    /**
+     * The whole file as UTF-8 text; null when it can't be read.
+     */
+    public static String readFile2(String path) {
+        try {
+            return readFile(path);
+        } catch (IOException e) {
+            Logger.e("FileUtil", "readFile2 " + path + ": " + e);
+            return null;
+        }
+    }
 }
