@@ -1,6 +1,6 @@
 /*
  * Base of the app's screens: an AppCompat activity that also keeps the swipe-back switch the
- * screens set, shows info and success toasts and a progress dialog, and picks a picture from the
+ * screens set, shows info, warning and success toasts and a progress dialog, and picks a picture from the
  * album for onImageSelected.
  */
 package com.eltavel.fitup.common;
@@ -39,6 +39,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showInfoToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+    }
+
+    public void showWarningToast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }
 

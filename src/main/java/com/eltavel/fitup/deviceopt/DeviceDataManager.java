@@ -16,9 +16,21 @@ public class DeviceDataManager {
     private static final DeviceDataManager instance = new DeviceDataManager();
 
     private PwdInfo pwdData;
+    private volatile boolean syncData;
 
     public static DeviceDataManager getInstance() {
         return instance;
+    }
+
+    /**
+     * True while the watch's data is being synced; a measurement waits until it ends.
+     */
+    public boolean isSyncData() {
+        return syncData;
+    }
+
+    public void setSyncData(boolean syncData) {
+        this.syncData = syncData;
     }
 
     public PwdInfo getPwdData() {
