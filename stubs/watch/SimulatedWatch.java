@@ -59,4 +59,43 @@ public final class SimulatedWatch {
         received.add(what);
         return true;
     }
+
+    // What the watch tells of itself and measures: its battery, told when it links, and the reading
+    // of a pressure measurement.
+
+    /**
+     * Seconds a pressure measurement takes before the watch answers its reading.
+     */
+    public static final int PRESSURE_SECONDS = 30;
+
+    private static volatile int batteryLevel = 8;
+    private static volatile boolean charging;
+    private static volatile int pressure = 36;
+
+    /**
+     * level: 0 (empty) to 10 (full).
+     */
+    public static void setBattery(int level, boolean charging) {
+        SimulatedWatch.batteryLevel = level;
+        SimulatedWatch.charging = charging;
+    }
+
+    public static int batteryLevel() {
+        return batteryLevel;
+    }
+
+    public static boolean isCharging() {
+        return charging;
+    }
+
+    /**
+     * What the next pressure measurements read; 0 is a measurement that failed on the watch.
+     */
+    public static void setPressure(int value) {
+        pressure = value;
+    }
+
+    public static int pressure() {
+        return pressure;
+    }
 }

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
  * one watch, built for its address. A device is not rebuilt: the simulated watch links by address,
- * so the builder keeps only that. A linked watch answers connect through its callback; a watch that
- * does not answer leaves connect unanswered.
+ * so the builder keeps only that. A linked watch tells its battery and answers connect through its
+ * callback; a watch that does not answer leaves connect unanswered.
  */
 package com.qcteam.protocol.api.device;
+
+import com.qcteam.protocol.WearExternalManager;
 
 import watch.SimulatedWatch;
 
@@ -18,6 +20,7 @@ public class Device {
 
     public void connect(DeviceCallback callback) {
         if (SimulatedWatch.link(address)) {
+            WearExternalManager.getDeviceService().reportBattery();
             callback.onSuccess();
         }
     }

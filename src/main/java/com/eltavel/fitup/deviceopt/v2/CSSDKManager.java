@@ -16,6 +16,7 @@ import com.eltavel.fitup.deviceopt.model.DeviceFunction;
 import com.eltavel.fitup.deviceopt.model.DeviceType;
 import com.eltavel.fitup.deviceopt.v2.entity.CSDeviceInfo;
 import com.eltavel.fitup.deviceopt.v2.manager.qc.QCSDKManager;
+import com.eltavel.fitup.deviceopt.v2.moudle.function.CSFunctionManager;
 import com.eltavel.fitup.utils.SpUtil;
 import com.wosmart.ukprotocollibary.v2.JWCallback;
 
@@ -75,6 +76,41 @@ public class CSSDKManager {
 
     public CSDeviceInfo getCurDeviceInfo() {
         return qc ? QCSDKManager.getInstance().getCurDeviceInfo() : UkOptManager.getInstance(context).getCurDeviceInfo();
+    }
+
+    public boolean isConnected() {
+        return getConnStatus() == 2;
+    }
+
+    /**
+     * The current watch's battery level (0 empty to 10 full), 0 without one.
+     */
+    public int getBatteryValue() {
+        CSDeviceInfo info = getCurDeviceInfo();
+        return info == null ? 0 : info.batteryValue;
+    }
+
+    /**
+     * 1 while the current watch charges.
+     */
+    public int getChargeStatus() {
+        CSDeviceInfo info = getCurDeviceInfo();
+        return info == null ? 0 : info.chargeStatus;
+    }
+
+    public boolean isQCDevice() {
+        return qc;
+    }
+
+    /**
+     * This layer drives no MY watch family, only UK-protocol bands and QC watches.
+     */
+    public boolean isMYDevice() {
+        return false;
+    }
+
+    public static CSFunctionManager getFunctionManager() {
+        return CSFunctionManager.getInstance();
     }
 
     /**

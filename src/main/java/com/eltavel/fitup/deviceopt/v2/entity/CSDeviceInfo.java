@@ -17,6 +17,10 @@ public class CSDeviceInfo implements Cloneable {
     public int chargeStatus;
     public String deviceVersionName;
     public String deviceModel;
+    /**
+     * 1: glasses, which show no screen tips.
+     */
+    public int appearance;
 
     /**
      * A fresh session record for the same watch: its identity, with no session state.

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.eltavel.fitup.common.MyApplication;
+import com.eltavel.fitup.health.db.v2.dao.PressureDao;
 
 public class AppDatabase extends SQLiteOpenHelper {
 
@@ -40,6 +41,11 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE visit_info (id INTEGER PRIMARY KEY AUTOINCREMENT, info TEXT)");
         db.execSQL("CREATE TABLE user_info (user_id TEXT PRIMARY KEY, info TEXT)");
         db.execSQL("CREATE TABLE weight (id INTEGER PRIMARY KEY AUTOINCREMENT, datestr TEXT, t INTEGER, weight REAL)");
+        db.execSQL("CREATE TABLE pressure (id INTEGER PRIMARY KEY AUTOINCREMENT, time INTEGER, value INTEGER)");
+    }
+
+    public PressureDao getPressureDao() {
+        return new PressureDao(getWritableDatabase());
     }
 
     @Override

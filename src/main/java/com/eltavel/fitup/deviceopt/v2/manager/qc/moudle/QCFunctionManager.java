@@ -1,12 +1,16 @@
 /*
  * The function module of the QC family: writes the health reminders and automatic measuring to the
- * linked QC watch. Each result goes to the caller's BleCallback, which may be null.
+ * linked QC watch, and starts and stops its pressure measurement. Each result goes to the caller's
+ * BleCallback, which may be null for a write.
  */
 package com.eltavel.fitup.deviceopt.v2.manager.qc.moudle;
 
 import android.content.Context;
 
+import com.eltavel.fitup.health.db.v2.entity.PressureEntity;
+import com.qcteam.protocol.WearExternalManager;
 import com.wosmart.ukprotocollibary.v2.common.BleCallback;
+import com.wosmart.ukprotocollibary.v2.common.executor.JWArchTaskExecutor;
 
 public class QCFunctionManager {
 
@@ -49,5 +53,30 @@ public class QCFunctionManager {
 
     public void setLowHeartRateReminder(boolean open, BleCallback<Object> callback) {
         QCSettingsManager.write("lowHeartRateReminder", open, callback);
+    }
+
+    /**
+     * The watch answers its reading when it has measured, on the main thread; the caller judges a
+     * reading of 0. With no watch linked it fails with 4014, also later on the main thread, as a
+     * watch's answer comes.
+     */
+    public void startPressureMeasure(BleCallback<PressureEntity> callback) {
+        WearExternalManager.HealthComponent component = WearExternalManager.getHealthComponent();
+        if (component == null) {
+            JWArchTaskExecutor.getInstance().postToMainThread(() -> callback.fail(4014, "device is not connect"));
+            return;
+        }
+        component.startPressureMeasure(response -> {
+            if (response.isSuccess()) {
+                callback.success(new PressureEntity(System.currentTimeMillis(), response.getData()));
+            } else {
+                callback.fail(response.getCode(), response.getMsg());
+            }
+        });
+    }
+
+    public void stopPressureMeasure(BleCallback<Object> callback) {
+        WearExternalManager.HealthComponent component = WearExternalManager.getHealthComponent();
+        QCSettingsManager.answer(component == null ? null : component.stopPressureMeasure(), callback);
     }
 }

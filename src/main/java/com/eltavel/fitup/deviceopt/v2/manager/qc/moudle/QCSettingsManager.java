@@ -1,7 +1,7 @@
 /*
  * The settings module of the QC family: writes the time and the custom switches to the linked QC
- * watch through the SDK's setting component. Each result goes to the caller's BleCallback, which
- * may be null.
+ * watch through the SDK's setting component, and keeps the battery the watch tells. Each result goes
+ * to the caller's BleCallback, which may be null.
  */
 package com.eltavel.fitup.deviceopt.v2.manager.qc.moudle;
 
@@ -28,9 +28,12 @@ public class QCSettingsManager {
     }
 
     /**
-     * The watch reports no settings events that this module hears.
+     * Hears the battery the watch tells and keeps it, with its charge status (1 charging), on the
+     * current device.
      */
     public void registerListener() {
+        WearExternalManager.getDeviceService().registerBatteryListener((level, charging) ->
+                QCBaseManager.getInstance().updateBattery(level, charging ? 1 : 0));
     }
 
     public void syncTime(BleCallback<Object> callback) {
@@ -46,7 +49,14 @@ public class QCSettingsManager {
      */
     static void write(String name, Object value, BleCallback<Object> callback) {
         WearExternalManager.SettingComponent component = WearExternalManager.getSettingComponent();
-        ProtocolResponse<Object> response = component == null ? null : component.write(name, value);
+        answer(component == null ? null : component.write(name, value), callback);
+    }
+
+    /**
+     * Hands the watch's answer to the callback, which may be null; no answer (no watch linked)
+     * fails with 4014.
+     */
+    static void answer(ProtocolResponse<Object> response, BleCallback<Object> callback) {
         if (callback == null) {
             return;
         }
