@@ -2,12 +2,16 @@
  * The watch behind the stand-ins for the UK-protocol band SDK and the QC watch SDK. A device is not
  * rebuilt: this plain stand-in links to the address it is asked for, answers its model and firmware
  * version, and keeps, in order, what it receives. setAnswering(false) makes it a watch that answers
- * nothing; received() and linkedAddress() show what it got and to whom it is linked.
+ * nothing; received() and linkedAddress() show what it got and to whom it is linked. Its health state
+ * (busy with a measurement of its own, low power, charging) is what setHealth last gave it, and what
+ * it sends of its own accord (an ECG belt packet, a sleep-help reply) is what report is given, passed
+ * to the SDK stand-ins that listen.
  */
 package watch;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 
 public final class SimulatedWatch {
 
@@ -17,6 +21,10 @@ public final class SimulatedWatch {
     private static volatile boolean answering = true;
     private static volatile String linkedAddress;
     private static final List<String> received = new CopyOnWriteArrayList<>();
+    private static volatile boolean busy;
+    private static volatile boolean lowPower;
+    private static volatile boolean charging;
+    private static final List<BiConsumer<String, int[]>> reportListeners = new CopyOnWriteArrayList<>();
 
     private SimulatedWatch() {
     }
@@ -57,6 +65,44 @@ public final class SimulatedWatch {
             return false;
         }
         received.add(what);
+        return true;
+    }
+
+    public static void setHealth(boolean busy, boolean lowPower, boolean charging) {
+        SimulatedWatch.busy = busy;
+        SimulatedWatch.lowPower = lowPower;
+        SimulatedWatch.charging = charging;
+    }
+
+    public static boolean isBusy() {
+        return busy;
+    }
+
+    public static boolean isLowPower() {
+        return lowPower;
+    }
+
+    public static boolean isCharging() {
+        return charging;
+    }
+
+    /**
+     * An SDK stand-in hears here what the watch sends of its own accord: a kind and its values.
+     */
+    public static void addReportListener(BiConsumer<String, int[]> listener) {
+        reportListeners.add(listener);
+    }
+
+    /**
+     * The watch sends this of its own accord; false when it is not linked.
+     */
+    public static boolean report(String kind, int... values) {
+        if (!isLinked()) {
+            return false;
+        }
+        for (BiConsumer<String, int[]> listener : reportListeners) {
+            listener.accept(kind, values);
+        }
         return true;
     }
 }

@@ -11,4 +11,12 @@ public class AppConstants {
      * Stem of the app's daily log files, <cacheDir>/WoFit/logger/<yyyy-MM-dd>AppLog_<n>.txt.
      */
     public static String LOG_NAME = "AppLog";
+    /**
+     * The chip type the connected watch last reported.
+     */
+    public static int deviceChipType;
+    /**
+     * 1 while the ECG belt test screen takes the belt's packets.
+     */
+    public static int ecgBeltTestToDevice;
 }

@@ -1,7 +1,7 @@
 /*
  * Base of the app's screens: an AppCompat activity that also keeps the swipe-back switch the
- * screens set, shows info, warning and success toasts and a progress dialog, and picks a picture from the
- * album for onImageSelected.
+ * screens set, shows info, warning and success toasts and a progress dialog, sets the status bar's
+ * icons dark or light, and picks a picture from the album for onImageSelected.
  */
 package com.eltavel.fitup.common;
 
@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.yuyh.library.imgsel.ISNav;
 
@@ -36,6 +37,13 @@ public class BaseActivity extends AppCompatActivity {
 
     public void setSwipeBackEnable(boolean enable) {
         swipeBackEnable = enable;
+    }
+
+    /**
+     * Dark status-bar icons, for a light bar, or light ones.
+     */
+    public void setStatusBarDark(boolean dark) {
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(dark);
     }
 
     public void showInfoToast(String msg) {

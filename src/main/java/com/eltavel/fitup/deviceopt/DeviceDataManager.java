@@ -3,6 +3,7 @@
  */
 package com.eltavel.fitup.deviceopt;
 
+import com.eltavel.fitup.deviceopt.model.DeviceFunction;
 import com.eltavel.fitup.deviceopt.model.PwdInfo;
 import com.eltavel.fitup.deviceopt.model.SocialMsg;
 import com.eltavel.fitup.deviceopt.model.SwitchSetting;
@@ -17,6 +18,8 @@ public class DeviceDataManager {
 
     private PwdInfo pwdData;
     private volatile boolean syncData;
+    private boolean lowPower;
+    private DeviceFunction functionDeviceSupportData;
 
     public static DeviceDataManager getInstance() {
         return instance;
@@ -31,6 +34,28 @@ public class DeviceDataManager {
 
     public void setSyncData(boolean syncData) {
         this.syncData = syncData;
+    }
+
+    /**
+     * True while the band last said it is low on power (its health read).
+     */
+    public boolean isLowPower() {
+        return lowPower;
+    }
+
+    public void setLowPower(boolean lowPower) {
+        this.lowPower = lowPower;
+    }
+
+    /**
+     * The functions the connected band supports, as its family resolved them on connecting.
+     */
+    public DeviceFunction getFunctionDeviceSupportData() {
+        return functionDeviceSupportData;
+    }
+
+    public void setFunctionDeviceSupportData(DeviceFunction functionDeviceSupportData) {
+        this.functionDeviceSupportData = functionDeviceSupportData;
     }
 
     public PwdInfo getPwdData() {

@@ -2,7 +2,8 @@
  * Drives UK-protocol bands over the band SDK's WristbandManager: one band session at a time, whose
  * state (0 idle, 1 connecting, 2 connected) CSSDKManager reads for bands as it reads QCBaseManager's
  * for QC watches. The band SDK's calls block, so the link is made on the IO executor and its outcome
- * is reported from there.
+ * is reported from there. The band's ECG belt packets go, on the main thread, to the one ECG
+ * listener set.
  */
 package com.eltavel.fitup.deviceopt;
 
@@ -15,7 +16,10 @@ import com.eltavel.fitup.deviceopt.model.SocialMsg;
 import com.eltavel.fitup.deviceopt.v2.CSConnectListener;
 import com.eltavel.fitup.deviceopt.v2.CSSDKListener;
 import com.eltavel.fitup.deviceopt.v2.entity.CSDeviceInfo;
+import com.eltavel.fitup.health.listener.EcgToDeviceListener;
 import com.wosmart.ukprotocollibary.WristbandManager;
+import com.wosmart.ukprotocollibary.WristbandManagerCallback;
+import com.wosmart.ukprotocollibary.applicationlayer.ApplicationLayerEcgBeltToDevicePacket;
 import com.wosmart.ukprotocollibary.v2.JWCallback;
 import com.wosmart.ukprotocollibary.v2.common.executor.JWArchTaskExecutor;
 
@@ -25,6 +29,17 @@ public class UkOptManager {
 
     private CSDeviceInfo curDeviceInfo;
     private CSSDKListener mSDKListener;
+    private EcgToDeviceListener ecgToDeviceListener;
+
+    private final WristbandManagerCallback ecgCallback = new WristbandManagerCallback() {
+        @Override
+        public void onEcgBeltToDevice(ApplicationLayerEcgBeltToDevicePacket packet) {
+            EcgToDeviceListener listener = ecgToDeviceListener;
+            if (listener != null) {
+                listener.onEcgBeltToDevice(packet);
+            }
+        }
+    };
 
     /**
      * One band manager for the process; the band SDK needs no context.
@@ -70,6 +85,7 @@ public class UkOptManager {
             DeviceDataManager.getInstance().setFunctionSocialMsgData(new SocialMsg(DeviceType.UK));
             info.connStatus = 2;
             DeviceFunction functionInfo = new DeviceFunction(info);
+            DeviceDataManager.getInstance().setFunctionDeviceSupportData(functionInfo);
             sdkListener.onConnectSuccess(info.copySelf(), functionInfo);
             connListener.onConnectSuccess(info.copySelf(), functionInfo);
         });
@@ -85,5 +101,22 @@ public class UkOptManager {
         if (callback != null) {
             callback.onSuccess();
         }
+    }
+
+    /**
+     * Opens or closes the band's ECG characteristic; false when the write failed.
+     */
+    public boolean setEcgCharacteristic(boolean enable) {
+        return WristbandManager.getInstance().setEcgCharacteristic(enable);
+    }
+
+    public void setEcgToDeviceListener(EcgToDeviceListener listener) {
+        ecgToDeviceListener = listener;
+        WristbandManager.getInstance().registerCallback(ecgCallback);
+    }
+
+    public void stopEcgToDeviceListener() {
+        ecgToDeviceListener = null;
+        WristbandManager.getInstance().unRegisterCallback(ecgCallback);
     }
 }

@@ -7,6 +7,7 @@ package com.eltavel.fitup.utils;
 import android.content.SharedPreferences;
 
 import com.eltavel.fitup.common.MyApplication;
+import com.eltavel.fitup.health.model.EcgBeltReminder;
 
 public class CommonConfigSPUtils {
 
@@ -27,6 +28,19 @@ public class CommonConfigSPUtils {
 
     public static boolean getLowHeartRateReminderSwitch() {
         return sp().getBoolean("lowHeartRateReminder", false);
+    }
+
+    /**
+     * The ECG belt test's reminder switches, never null.
+     */
+    public static EcgBeltReminder getEcgBeltReminderSettings() {
+        EcgBeltReminder reminder = new EcgBeltReminder();
+        reminder.notDisturb = sp().getBoolean("ecgBeltNotDisturb", false);
+        reminder.disconnect = sp().getBoolean("ecgBeltDisconnect", false);
+        reminder.exit = sp().getBoolean("ecgBeltExit", false);
+        reminder.heartRate = sp().getBoolean("ecgBeltHeartRate", false);
+        reminder.notWear = sp().getBoolean("ecgBeltNotWear", false);
+        return reminder;
     }
 
     private static SharedPreferences sp() {

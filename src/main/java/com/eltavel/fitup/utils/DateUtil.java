@@ -37,6 +37,13 @@ public class DateUtil {
     }
 
     /**
+     * The date and time of these milliseconds, yyyy-MM-dd HH:mm:ss.
+     */
+    public static String toTime2(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
+    }
+
+    /**
      * The current time in milliseconds.
      */
     public static long getCurTime() {

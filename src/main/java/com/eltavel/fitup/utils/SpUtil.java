@@ -104,4 +104,22 @@ public class SpUtil {
     public static void setConnectService(Context context, String name, String mac, String service) {
         getSp(context).edit().putString("connectService" + name + mac, service).apply();
     }
+
+    /**
+     * The SDK type of this watch's service: 1 for the UK service, 0 for any other.
+     */
+    public static void setConnectServiceSdkType(Context context, String name, String mac, int type) {
+        getSp(context).edit().putInt("connectServiceSdkType" + name + mac, type).apply();
+    }
+
+    /**
+     * Whether the user's own high heart-rate limit (getHighHrvValue) replaces the one from age.
+     */
+    public static boolean getHighHrvSwitch(Context context) {
+        return getSp(context).getBoolean("highHrvSwitch", false);
+    }
+
+    public static int getHighHrvValue(Context context) {
+        return getSp(context).getInt("highHrvValue", 0);
+    }
 }

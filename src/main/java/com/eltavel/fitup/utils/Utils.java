@@ -3,7 +3,17 @@
  */
 package com.eltavel.fitup.utils;
 
+import com.wosmart.ukprotocollibary.applicationlayer.ApplicationLayerReadHealthPacket;
+
 public class Utils {
+
+    /**
+     * True when the band's health read says it can't start a new task now: it is busy with a
+     * measurement of its own.
+     */
+    public static boolean checkHealthStatus(ApplicationLayerReadHealthPacket packet) {
+        return packet.isBusy();
+    }
 
     /**
      * The template with its "%s" placeholder replaced by the value.

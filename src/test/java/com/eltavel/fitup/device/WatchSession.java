@@ -15,14 +15,15 @@ import com.eltavel.fitup.deviceopt.v2.entity.CSDeviceInfo;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import watch.SimulatedWatch;
 
 /**
- * What the device tests share: the app started past consent with the simulated watch answering and
- * no watch left from an earlier test, a listener that records a connect request's events, and
+ * What the device tests share: the app started past consent with the simulated watch answering, idle
+ * and no watch left from an earlier test, a listener that records a connect request's events, and
  * waits for work the IO executor finishes.
  */
 public class WatchSession {
@@ -31,6 +32,7 @@ public class WatchSession {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         app.initApplication();
         SimulatedWatch.setAnswering(true);
+        SimulatedWatch.setHealth(false, false, false);
         CSSDKManager.getInstance().disconnectDevice(true, null);
         SimulatedWatch.received().clear();
         return app;
@@ -76,6 +78,13 @@ public class WatchSession {
         start.run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitUntil(() -> app.getMyDevices() != before);
+    }
+
+    /**
+     * Connects a UK-protocol band (the default service) of this name and address.
+     */
+    public static void connectBand(MyApplication app, String name, String mac) throws InterruptedException {
+        connected(app, () -> CSSDKManager.getInstance().connectDevice(watch(name, mac), "visitor", "", recorder(new ArrayList<>())));
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {

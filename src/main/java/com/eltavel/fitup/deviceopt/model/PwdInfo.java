@@ -28,4 +28,8 @@ public class PwdInfo {
     public int getBatteryStatus() {
         return batteryStatus;
     }
+
+    public void setBatteryStatus(int batteryStatus) {
+        this.batteryStatus = batteryStatus;
+    }
 }

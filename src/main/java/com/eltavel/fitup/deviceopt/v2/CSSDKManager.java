@@ -3,7 +3,7 @@
  * default service, through UkOptManager. Which family serves a watch is the service SpUtil keeps for
  * it. Both families report every connection event to this class's own listener, which keeps the
  * connected watch the same for every caller: the last device here, MyApplication's Devices and the
- * device saved in SpUtil.
+ * device saved in SpUtil. DeviceOptManager's connection listeners hear the same events.
  */
 package com.eltavel.fitup.deviceopt.v2;
 
@@ -11,7 +11,9 @@ import android.app.Application;
 
 import com.eltavel.fitup.common.MyApplication;
 import com.eltavel.fitup.device.model.Devices;
+import com.eltavel.fitup.deviceopt.DeviceOptManager;
 import com.eltavel.fitup.deviceopt.UkOptManager;
+import com.eltavel.fitup.deviceopt.listener.ConnectListener;
 import com.eltavel.fitup.deviceopt.model.DeviceFunction;
 import com.eltavel.fitup.deviceopt.model.DeviceType;
 import com.eltavel.fitup.deviceopt.v2.entity.CSDeviceInfo;
@@ -42,10 +44,12 @@ public class CSSDKManager {
             Devices devices = new Devices(deviceInfo.deviceName, deviceInfo.deviceMac, String.valueOf(deviceInfo.rssi), deviceInfo.deviceNum);
             devices.setConnect(true);
             MyApplication.getInstance().setMyDevices(devices);
+            DeviceOptManager.getInstance(context).notifyConnect(deviceInfo.deviceMac, ConnectListener::onConnectSuccess);
         }
 
         @Override
         public void onConnectFailed(String mac, int code, String msg) {
+            DeviceOptManager.getInstance(context).notifyConnect(mac, ConnectListener::onConnectFail);
         }
 
         @Override
@@ -54,6 +58,7 @@ public class CSSDKManager {
             if (devices != null) {
                 devices.setConnect(false);
             }
+            DeviceOptManager.getInstance(context).notifyConnect(mac, ConnectListener::onDisconnect);
         }
     };
 

@@ -40,6 +40,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE visit_info (id INTEGER PRIMARY KEY AUTOINCREMENT, info TEXT)");
         db.execSQL("CREATE TABLE user_info (user_id TEXT PRIMARY KEY, info TEXT)");
         db.execSQL("CREATE TABLE weight (id INTEGER PRIMARY KEY AUTOINCREMENT, datestr TEXT, t INTEGER, weight REAL)");
+        db.execSQL("CREATE TABLE ecg (id INTEGER PRIMARY KEY AUTOINCREMENT, info TEXT)");
     }
 
     @Override
