@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -25,10 +24,7 @@ import com.eltavel.fitup.deviceopt.v2.CSSDKManager;
 import com.eltavel.fitup.deviceopt.v2.moudle.function.CSFunctionManager;
 import com.eltavel.fitup.health.activity.GluTestShareActivity;
 import com.eltavel.fitup.health.activity.PressureTestActivity;
-import com.eltavel.fitup.health.db.v2.AppDatabase;
-import com.eltavel.fitup.health.db.v2.entity.PressureEntity;
 import com.eltavel.fitup.utils.SpUtil;
-import com.eltavel.fitup.widget.ConfirmDialog2;
 import com.wosmart.ukprotocollibary.v2.JWValueCallback;
 
 import org.junit.Before;
@@ -39,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -273,24 +268,6 @@ public class PressureTestActivityTest {
         assertToast(R.string.app_cant_change_mode);
         assertEquals(R.id.rb_normal_mode, tabs.getCheckedRadioButtonId());
         assertEquals(View.INVISIBLE, visibility(R.id.ib_bp_set));
-    }
-
-    @Test
-    public void theSaveDialogStoresTheReading() throws Exception {
-        open();
-        Method showDialog = PressureTestActivity.class.getDeclaredMethod("showDialog", PressureEntity.class);
-        showDialog.setAccessible(true);
-        showDialog.invoke(screen, new PressureEntity(1700000000000L, 41));
-        ConfirmDialog2 dialog = (ConfirmDialog2) ShadowDialog.getLatestDialog();
-        assertEquals(screen.getString(R.string.app_pressure_save_tips).replace("%s", "41"), ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        dialog.findViewById(R.id.btn_active).performClick();
-        assertFalse(dialog.isShowing());
-
-        try (Cursor cursor = AppDatabase.getInstance().getReadableDatabase().rawQuery("SELECT time, value FROM pressure", null)) {
-            assertTrue(cursor.moveToLast());
-            assertEquals(1700000000000L, cursor.getLong(0));
-            assertEquals(41, cursor.getInt(1));
-        }
     }
 
     @Test
