@@ -149,7 +149,7 @@ public class FeedBackActivityTest {
         JsonObject feedback = server.stored("feedback.jsonl").get(0);
         assertEquals("The band loses its connection", feedback.get("userInput").getAsString());
         assertEquals("Ann\nEmail: ann@example.com", feedback.get("contact").getAsString());
-        assertTrue(feedback.get("collectedInfo").getAsString().startsWith("DeepFit-"));
+        assertTrue(feedback.get("collectedInfo").getAsString().startsWith("DeepFit-1.0-"));
         assertEquals(1, feedback.get("appName").getAsInt());
         assertFalse(feedback.has("attachmentUrls"));
     }

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -181,6 +182,12 @@ public class LauncherActivityTest {
         assertEquals("visitor", SpUtil.getSp(context).getString("curUserID", null));
         UserInfo stored = new VisitInfoDao(context).query();
         assertEquals("User", stored.getName());
+        // The age counts a year on the birthday itself and not the day before, across leap years.
+        for (int years = 1; years <= 4; years++) {
+            LocalDate birthday = LocalDate.now().minusYears(years);
+            assertEquals(years, DateUtil.getAge(birthday.toString()));
+            assertEquals(years - 1, DateUtil.getAge(birthday.plusDays(1).toString()));
+        }
         assertEquals("visitor", UserManager.getInstance(context).getUserID());
         assertEquals(65f, UserManager.getInstance(context).getWeight(), 0f);
         try (Cursor weights = AppDatabase.getInstance().getReadableDatabase().rawQuery("SELECT weight, datestr FROM weight", null)) {

@@ -160,16 +160,13 @@ public class EcgBeltTestActivity extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         instance = this;
         Devices devices = ((MyApplication) getApplication()).getMyDevices();
-        // With no bound watch there is no service; startMeasure then says none is connected.
-        if (devices != null) {
-            service = SpUtil.getConnectService(this, devices.getName(), devices.getMac());
+        service = SpUtil.getConnectService(this, devices.getName(), devices.getMac());
 
-            // The SDK type is stored as 1 for the UK service and 0 for any other.
-            if (service.equals("service is UK")) {
-                SpUtil.setConnectServiceSdkType(this, devices.getName(), devices.getMac(), 1);
-            } else {
-                SpUtil.setConnectServiceSdkType(this, devices.getName(), devices.getMac(), 0);
-            }
+        // The SDK type is stored as 1 for the UK service and 0 for any other.
+        if (service.equals("service is UK")) {
+            SpUtil.setConnectServiceSdkType(this, devices.getName(), devices.getMac(), 1);
+        } else {
+            SpUtil.setConnectServiceSdkType(this, devices.getName(), devices.getMac(), 0);
         }
         setContentView(R.layout.activity_ecg_belt_test);
         SkinManager.get().setWindowStatusBarColor(getWindow(), R.color.nor_cl_ecg_test_status_bar);

@@ -178,7 +178,10 @@ public class EcgBeltTestActivityTest {
     }
 
     @Test
-    public void withNoBoundWatchStartSaysNotConnected() {
+    public void withTheBandDisconnectedStartSaysNotConnected() throws InterruptedException {
+        WatchSession.connectBand(app, "band", MAC);
+        CSSDKManager.getInstance().disconnectDevice(false, null);
+        assertFalse(app.getMyDevices().isConnect());
         controller = Robolectric.buildActivity(EcgBeltTestActivity.class).setup();
         activity = controller.get();
         assertEquals(activity.getString(R.string.app_device_unconnect), ShadowToast.getTextOfLatestToast());
