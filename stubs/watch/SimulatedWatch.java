@@ -5,8 +5,10 @@
  * nothing; received() and linkedAddress() show what it got and to whom it is linked. Its health state
  * (busy with a measurement of its own, low power, charging) is what setHealth last gave it, and what
  * it sends of its own accord (an ECG belt packet, a sleep-help reply) is what report is given, passed
- * to the SDK stand-ins that listen. Its battery (setBattery) is told when it links, and a pressure
- * measurement answers the reading setPressure gave it.
+ * to the SDK stand-ins that listen. Its battery (setBattery) is told once a link has read its device
+ * info and given it its account, and a pressure measurement answers the reading setPressure gave it.
+ * setInReach(false) takes it out of reach: it drops its link, which it reports as "outOfReach", and
+ * takes no new one until it is back in reach.
  */
 package watch;
 
@@ -20,6 +22,7 @@ public final class SimulatedWatch {
     public static final String VERSION = "1.0.0";
 
     private static volatile boolean answering = true;
+    private static volatile boolean inReach = true;
     private static volatile String linkedAddress;
     private static final List<String> received = new CopyOnWriteArrayList<>();
     private static volatile boolean busy;
@@ -43,7 +46,7 @@ public final class SimulatedWatch {
     }
 
     public static boolean link(String address) {
-        if (!answering) {
+        if (!answering || !inReach) {
             return false;
         }
         linkedAddress = address;
@@ -52,6 +55,20 @@ public final class SimulatedWatch {
 
     public static void unlink() {
         linkedAddress = null;
+    }
+
+    public static void setInReach(boolean inReach) {
+        SimulatedWatch.inReach = inReach;
+        if (!inReach && linkedAddress != null) {
+            linkedAddress = null;
+            for (BiConsumer<String, int[]> listener : reportListeners) {
+                listener.accept("outOfReach", new int[0]);
+            }
+        }
+    }
+
+    public static boolean isInReach() {
+        return inReach;
     }
 
     public static boolean isLinked() {
@@ -107,8 +124,9 @@ public final class SimulatedWatch {
         return true;
     }
 
-    // What the watch tells of itself and measures: its battery, told when it links (charging is the
-    // same flag setHealth sets), and the reading of a pressure measurement.
+    // What the watch tells of itself and measures: its battery, told once a link has read its device
+    // info and given it its account (charging is the same flag setHealth sets), and the reading of a
+    // pressure measurement.
 
     /**
      * Seconds a pressure measurement takes before the watch answers its reading.

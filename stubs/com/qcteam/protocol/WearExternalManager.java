@@ -71,9 +71,14 @@ public class WearExternalManager {
         }
     }
 
+    /**
+     * The watch tells its battery once it has its account, which the app gives it after reading
+     * the link's device info.
+     */
     public static class AccountComponent {
         public void setAccount(Account account) {
             SimulatedWatch.receive("account=" + account.getId());
+            deviceService.reportBattery();
         }
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
  * its device service, which builds devices and takes the state and battery listeners. The simulated
- * watch answers a connect through the connect callback, so it tells the state listener no state; it
- * tells its battery when it links.
+ * watch answers a successful connect through the connect callback alone; the state listener hears
+ * a connect while the watch is out of reach as FAILED, and a linked watch going out of reach as
+ * DISCONNECTED. The battery listener hears the battery the linked watch tells.
  */
 package com.qcteam.protocol.api;
 
@@ -15,16 +16,41 @@ import watch.SimulatedWatch;
 public class DeviceService {
 
     private BatteryListener batteryListener;
+    private DeviceStateListener stateListener;
+    private Device linkedDevice;
+
+    public DeviceService() {
+        SimulatedWatch.addReportListener((kind, values) -> {
+            if (kind.equals("outOfReach") && linkedDevice != null) {
+                tellState(linkedDevice, DeviceStateEnum.DISCONNECTED);
+                linkedDevice = null;
+            }
+        });
+    }
 
     public Device.Builder createDeviceBuilder() {
         return new Device.Builder();
     }
 
     public void registerDeviceStateListener(DeviceStateListener listener) {
+        stateListener = listener;
     }
 
     public void registerBatteryListener(BatteryListener listener) {
         batteryListener = listener;
+    }
+
+    /**
+     * The device whose link the service follows.
+     */
+    public void setLinkedDevice(Device device) {
+        linkedDevice = device;
+    }
+
+    public void tellState(Device device, DeviceStateEnum state) {
+        if (stateListener != null) {
+            stateListener.onStateChange(device, state);
+        }
     }
 
     /**

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the QC watch SDK (com.qcteam), which no registry serves:
  * one watch, built for its address. A device is not rebuilt: the simulated watch links by address,
- * so the builder keeps only that. A linked watch tells its battery and answers connect through its
- * callback; a watch that does not answer leaves connect unanswered.
+ * so the builder keeps only that. A linked watch answers connect through its callback; a watch that
+ * does not answer leaves connect unanswered, and one out of reach is told to the state listener as
+ * FAILED.
  */
 package com.qcteam.protocol.api.device;
 
 import com.qcteam.protocol.WearExternalManager;
+import com.qcteam.protocol.api.DeviceService;
+import com.qcteam.protocol.api.DeviceStateEnum;
 
 import watch.SimulatedWatch;
 
@@ -19,8 +22,11 @@ public class Device {
     }
 
     public void connect(DeviceCallback callback) {
-        if (SimulatedWatch.link(address)) {
-            WearExternalManager.getDeviceService().reportBattery();
+        DeviceService service = WearExternalManager.getDeviceService();
+        if (!SimulatedWatch.isInReach()) {
+            service.tellState(this, DeviceStateEnum.FAILED);
+        } else if (SimulatedWatch.link(address)) {
+            service.setLinkedDevice(this);
             callback.onSuccess();
         }
     }

@@ -22,7 +22,7 @@ import java.util.function.BooleanSupplier;
 import watch.SimulatedWatch;
 
 /**
- * What the device tests share: the app started past consent with the simulated watch answering, idle
+ * What the device tests share: the app started past consent with the simulated watch answering, in reach, idle
  * and no watch left from an earlier test, a listener that records a connect request's events, and
  * waits for work the IO executor finishes.
  */
@@ -32,6 +32,7 @@ public class WatchSession {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         app.initApplication();
         SimulatedWatch.setAnswering(true);
+        SimulatedWatch.setInReach(true);
         SimulatedWatch.setHealth(false, false, false);
         CSSDKManager.getInstance().disconnectDevice(true, null);
         SimulatedWatch.received().clear();

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.eltavel.fitup.deviceopt.v2.CSSDKManager;
 import com.eltavel.fitup.deviceopt.v2.moudle.function.CSFunctionManager;
 import com.eltavel.fitup.health.activity.GluTestShareActivity;
 import com.eltavel.fitup.health.activity.PressureTestActivity;
+import com.eltavel.fitup.health.db.v2.AppDatabase;
 import com.eltavel.fitup.utils.SpUtil;
 import com.wosmart.ukprotocollibary.v2.JWValueCallback;
 
@@ -185,6 +188,36 @@ public class PressureTestActivityTest {
     }
 
     @Test
+    public void eachReadingAsksToBeSavedAndSaveStoresIt() throws InterruptedException {
+        SimulatedWatch.setPressure(42);
+        startMeasuring();
+        idleFor(SimulatedWatch.PRESSURE_SECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Save the pressure result 42?", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.btn_active).performClick();
+        assertFalse(dialog.isShowing());
+
+        SimulatedWatch.setPressure(57);
+        click(R.id.btn_test);
+        idleFor(SimulatedWatch.PRESSURE_SECONDS);
+        dialog.findViewById(R.id.btn_active).performClick();
+        SimulatedWatch.setPressure(60);
+        click(R.id.btn_test);
+        idleFor(SimulatedWatch.PRESSURE_SECONDS);
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertFalse(dialog.isShowing());
+
+        List<Integer> stored = new ArrayList<>();
+        try (Cursor rows = AppDatabase.getInstance().getReadableDatabase().rawQuery("SELECT value FROM pressure ORDER BY id", null)) {
+            while (rows.moveToNext()) {
+                stored.add(rows.getInt(0));
+            }
+        }
+        assertEquals(List.of(42, 57), stored);
+    }
+
+    @Test
     public void aZeroReadingOrAnErrorShowsFailure() throws InterruptedException {
         SimulatedWatch.setPressure(0);
         startMeasuring();
@@ -198,6 +231,7 @@ public class PressureTestActivityTest {
         SimulatedWatch.setAnswering(false);
         idleFor(SimulatedWatch.PRESSURE_SECONDS);
         assertFailed();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private void assertFailed() {
@@ -228,6 +262,7 @@ public class PressureTestActivityTest {
         assertEquals("", text(R.id.tv_bp_value));
         assertEquals(View.INVISIBLE, visibility(R.id.tv_test_status));
         assertEquals(screen.getString(R.string.app_bp_default_value), text(R.id.tv_bp_percent));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -19,11 +19,16 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavel.fitup.R;
+import com.eltavel.fitup.common.MyApplication;
+import com.eltavel.fitup.device.WatchSession;
+import com.eltavel.fitup.deviceopt.model.DeviceType;
+import com.eltavel.fitup.deviceopt.v2.CSSDKManager;
 import com.eltavel.fitup.network.FitupHttpUtil;
 import com.eltavel.fitup.server.FitupServer;
 import com.eltavel.fitup.setup.activity.FeedBackActivity;
 import com.eltavel.fitup.utils.DateUtil;
 import com.eltavel.fitup.utils.Logger;
+import com.eltavel.fitup.utils.SpUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.yuyh.library.imgsel.ui.ISCameraActivity;
@@ -48,6 +53,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import watch.SimulatedWatch;
 
 /**
  * The feedback screen against the server stand-in.
@@ -152,6 +159,20 @@ public class FeedBackActivityTest {
         assertTrue(feedback.get("collectedInfo").getAsString().startsWith("DeepFit-1.0-"));
         assertEquals(1, feedback.get("appName").getAsInt());
         assertFalse(feedback.has("attachmentUrls"));
+    }
+
+    @Test
+    public void withAQcWatchConnectedTheDeviceInfoCarriesItsFirmwareVersion() throws Exception {
+        MyApplication app = WatchSession.start();
+        SpUtil.setConnectService(app, "QC Watch", "11:22:33:44:55:88", DeviceType.QC.getService());
+        WatchSession.connected(app, () -> CSSDKManager.getInstance().connectDevice(WatchSession.watch("QC Watch", "11:22:33:44:55:88"),
+                "visitor", "", WatchSession.recorder(new ArrayList<>())));
+        FeedBackActivity activity = start();
+        fill(activity);
+        activity.findViewById(R.id.btn_commit).performClick();
+        ServerRule.waitFor(activity::isFinishing);
+        String info = server.stored("feedback.jsonl").get(0).get("collectedInfo").getAsString();
+        assertTrue(info, info.startsWith("DeepFit-1.0-" + SimulatedWatch.VERSION + "-QC Watch-11:22:33:44:55:88-"));
     }
 
     @Test

@@ -36,6 +36,8 @@ public class CSSDKManager {
     private final CSSDKListener sdkListener = new CSSDKListener() {
         @Override
         public void onConnecting(String mac) {
+            // A watch that connects again, as after a dropped link, is not connected meanwhile.
+            markNotConnected();
         }
 
         @Override
@@ -55,13 +57,17 @@ public class CSSDKManager {
 
         @Override
         public void onDisConnected(String mac) {
-            Devices devices = MyApplication.getInstance().getMyDevices();
-            if (devices != null) {
-                devices.setConnect(false);
-            }
+            markNotConnected();
             DeviceOptManager.getInstance(context).notifyConnect(mac, ConnectListener::onDisconnect);
         }
     };
+
+    private static void markNotConnected() {
+        Devices devices = MyApplication.getInstance().getMyDevices();
+        if (devices != null) {
+            devices.setConnect(false);
+        }
+    }
 
     public static CSSDKManager getInstance() {
         return instance;

@@ -409,6 +409,7 @@ public class PressureTestActivity extends BaseActivity implements View.OnClickLi
         // measurement. testFlag is cleared only after that command is sent.
         stopTest();
         testFlag = false;
+        showDialog(data);
     }
 
     /**
@@ -458,7 +459,8 @@ public class PressureTestActivity extends BaseActivity implements View.OnClickLi
 
     private void showDialog(final PressureEntity data){
         // The dialog is built once and reused on later calls. Only its content text is rebuilt
-        // each time, from the value inserted into the save-tips string.
+        // each time, from the value inserted into the save-tips string; Save stores lastData, the
+        // reading it shows.
         if (dialog == null){
             dialog = new ConfirmDialog2(this);
             dialog.setNegativeOpt(getString(R.string.app_dont_save), new View.OnClickListener() {
@@ -471,10 +473,10 @@ public class PressureTestActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onClick(View view) {
                     dismissConfirmDialog();
-                    Logger.i("PressureTestActivity", "getPressureDao = " + data.toString());
+                    Logger.i("PressureTestActivity", "getPressureDao = " + lastData.toString());
                     // Saving wraps the single entity in an array for the DAO's insert. Choosing
                     // not to save only closes the dialog.
-                    AppDatabase.getInstance().getPressureDao().insert(new PressureEntity[]{data});
+                    AppDatabase.getInstance().getPressureDao().insert(new PressureEntity[]{lastData});
                 }
             });
         }

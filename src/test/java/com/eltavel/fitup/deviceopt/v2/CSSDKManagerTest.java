@@ -116,6 +116,39 @@ public class CSSDKManagerTest {
     }
 
     @Test
+    public void aWatchOutOfReachIsRetriedAndReconnectedWhenBack() throws InterruptedException {
+        connect();
+        SimulatedWatch.setInReach(false);
+        assertEquals(0, sdk.getConnStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, sdk.getConnStatus());
+        assertFalse(app.getMyDevices().isConnect());
+
+        SimulatedWatch.received().clear();
+        WatchSession.connected(app, () -> SimulatedWatch.setInReach(true));
+        assertEquals(2, sdk.getConnStatus());
+        assertTrue(app.getMyDevices().isConnect());
+        assertTrue(SimulatedWatch.received().contains("account=AAAA"));
+        assertEquals(List.of("connecting", "success " + MAC, "connecting", "success " + MAC), events);
+    }
+
+    @Test
+    public void aWatchStillOutOfReachFailsWith5013AfterThreeRetries() throws InterruptedException {
+        connect();
+        SimulatedWatch.setInReach(false);
+        // Retries start 2, 4 and 6 s after each failure, and each links 2 s after it starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertEquals(List.of("connecting", "success " + MAC, "connecting", "connecting", "connecting"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("failed 5013", events.get(5));
+        assertEquals(0, sdk.getConnStatus());
+        assertFalse(app.getMyDevices().isConnect());
+        // No timeout follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(6, events.size());
+    }
+
+    @Test
     public void disconnectKeepsTheWatchAndUnbindForgetsIt() throws InterruptedException {
         connect();
         sdk.disconnectDevice(false, jwCallback());
