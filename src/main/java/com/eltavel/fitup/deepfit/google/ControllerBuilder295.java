@@ -168,7 +168,7 @@ public class ControllerBuilder295 {
                 System.out.println("processing step " + k);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         // Prints "processing step 0" through "processing step 4" to standard output.
         for (int k = 0; k < 5; k++) {
             System.out.println("processing step " + k);
