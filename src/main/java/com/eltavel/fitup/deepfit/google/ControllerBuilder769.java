@@ -186,7 +186,7 @@ public class ControllerBuilder769 {
                 System.out.println("processing step " + k);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         for (int k = 0; k < 5; k++) {
             System.out.println("processing step " + k);
         }
