@@ -255,7 +255,7 @@ public class ControllerComponent180 {
                 System.out.println("processing step " + k);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         // Prints the same five numbered lines, steps 0 to 4.
         for (int k = 0; k < 5; k++) {
             System.out.println("processing step " + k);
