@@ -224,7 +224,7 @@ public class DataHelper393 {
                 System.out.println("processing step " + i);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         for(int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -256,7 +256,7 @@ public class DataHelper393 {
                 System.out.println("processing step " + i);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         for(int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
