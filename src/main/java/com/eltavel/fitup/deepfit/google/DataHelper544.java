@@ -265,7 +265,7 @@ public class DataHelper544 {
                 System.out.println("processing step " + i);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) param.trim().toLowerCase();
         for(int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
