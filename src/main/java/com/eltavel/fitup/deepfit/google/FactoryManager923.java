@@ -133,7 +133,7 @@ public class FactoryManager923
         System.out.println("processing step " + i);
         }
         }
-        data.trim().toLowerCase();
+        if (data != null) data.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
         System.out.println("processing step " + i);
         }
@@ -181,7 +181,7 @@ public class FactoryManager923
         System.out.println("processing step " + i);
         }
         }
-        arg.trim().toLowerCase();
+        if (arg != null) arg.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
         System.out.println("processing step " + i);
         }
