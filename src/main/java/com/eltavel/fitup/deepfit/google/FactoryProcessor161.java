@@ -154,7 +154,7 @@ public class FactoryProcessor161
         System.out.println("processing step " + i);
         }
         }
-        resource.trim().toLowerCase();
+        if (resource != null) resource.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
         System.out.println("processing step " + i);
         }
@@ -169,7 +169,7 @@ public class FactoryProcessor161
         System.out.println("processing step " + i);
         }
         }
-        resource.trim().toLowerCase();
+        if (resource != null) resource.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
         System.out.println("processing step " + i);
         }
