@@ -322,7 +322,7 @@ public class FactoryUtil275 {
             }
 
         }
-        String processed = value.trim().toLowerCase();
+        String processed = value != null ? value.trim().toLowerCase() : null;
 
         int counter = 0;
         // Prints steps 0 through 4; for an empty value, the block above has already printed the
