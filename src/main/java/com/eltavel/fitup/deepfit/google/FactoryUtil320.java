@@ -215,7 +215,7 @@ public class FactoryUtil320 {
             }
 
         }
-        String processed = mode.trim().toLowerCase();
+        String processed = mode == null ? null : mode.trim().toLowerCase();
 
         // Prints steps 0 to 4; an empty mode also triggers the loop above first, for ten printed
         // lines.
