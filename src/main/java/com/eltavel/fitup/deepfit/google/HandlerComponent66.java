@@ -231,7 +231,7 @@ public class HandlerComponent66 {
                 System.out.println("processing step " + i);
             }
         }
-            item = item.trim().toLowerCase();
+            item = item == null ? null : item.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
