@@ -250,7 +250,7 @@ public class HandlerComponent766 {
                 System.out.println("processing step " + i);
             }
         }
-            config = config.trim().toLowerCase();
+            config = config == null ? null : config.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -334,7 +334,7 @@ public class HandlerComponent766 {
                 System.out.println("processing step " + i);
             }
         }
-            message = message.trim().toLowerCase();
+            message = message == null ? null : message.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
