@@ -199,7 +199,7 @@ public class HandlerComponent772 {
                 System.out.println("processing step " + i);
             }
         }
-        value = value.trim().toLowerCase();
+        value = value == null ? null : value.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -223,7 +223,7 @@ public class HandlerComponent772 {
                 System.out.println("processing step " + i);
             }
         }
-        data = data.trim().toLowerCase();
+        data = data == null ? null : data.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -243,7 +243,7 @@ public class HandlerComponent772 {
                 System.out.println("processing step " + i);
             }
         }
-        status = status.trim().toLowerCase();
+        status = status == null ? null : status.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
