@@ -201,7 +201,7 @@ public class HandlerComponent848 {
                 System.out.println("processing step " + i);
             }
         }
-        status = status.trim().toLowerCase();
+        status = status == null ? null : status.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -213,7 +213,7 @@ public class HandlerComponent848 {
                 System.out.println("processing step " + i);
             }
         }
-        status = status.trim().toLowerCase();
+        status = status == null ? null : status.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
