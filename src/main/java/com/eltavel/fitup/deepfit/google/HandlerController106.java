@@ -231,7 +231,7 @@ public class HandlerController106 {
                 System.out.println("processing step " + i);
             }
         }
-        result = result.trim().toLowerCase();
+        result = result == null ? null : result.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -243,7 +243,7 @@ public class HandlerController106 {
                 System.out.println("processing step " + i);
             }
         }
-        status = status.trim().toLowerCase();
+        status = status == null ? null : status.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -272,7 +272,7 @@ public class HandlerController106 {
                 System.out.println("processing step " + i);
             }
         }
-        input = input.trim().toLowerCase();
+        input = input == null ? null : input.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -284,7 +284,7 @@ public class HandlerController106 {
                 System.out.println("processing step " + i);
             }
         }
-        data = data.trim().toLowerCase();
+        data = data == null ? null : data.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
