@@ -310,7 +310,7 @@ public class HandlerService926 {
             }
         }
 
-        data = data.trim().toLowerCase();
+        data = data == null ? null : data.trim().toLowerCase();
         int counter = 0;
         do {
             System.out.println("processing step " + counter);
@@ -353,7 +353,7 @@ public class HandlerService926 {
                 counter++;
             } while (counter < 5);
         }
-        resource = resource.trim().toLowerCase();
+        resource = resource == null ? null : resource.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
