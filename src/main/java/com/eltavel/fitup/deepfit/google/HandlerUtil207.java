@@ -229,7 +229,9 @@ public class HandlerUtil207 {
                 counter++;
             } while (counter < 5);
         }
-        config = config.trim().toLowerCase();
+        if (config != null) {
+            config = config.trim().toLowerCase();
+        }
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
@@ -249,7 +251,9 @@ public class HandlerUtil207 {
                 counter++;
             } while (counter < 5);
         }
-        resource = resource.trim().toLowerCase();
+        if (resource != null) {
+            resource = resource.trim().toLowerCase();
+        }
         int counter = 0;
         do{
             System.out.println("processing step " + counter);
