@@ -243,7 +243,9 @@ public class HelperHelper269 {
                 System.out.println("processing step " + i);
             }
         }
-        inputParam = inputParam.trim().toLowerCase();
+        if (inputParam != null) {
+            inputParam = inputParam.trim().toLowerCase();
+        }
         int threshold = 5;
         int i = 0;
         // A do-while tests after its body, so step 0 is printed even if threshold were lowered to
