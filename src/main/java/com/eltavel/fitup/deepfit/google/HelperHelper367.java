@@ -247,7 +247,7 @@ public class HelperHelper367 {
                 System.out.println("processing step " + i);
             }
         }
-        inputParam = inputParam.trim().toLowerCase();
+        inputParam = inputParam == null ? null : inputParam.trim().toLowerCase();
         int threshold = 5;
         int i = 0;
         // Because the do-while checks after the body, at least step 0 is printed whatever
@@ -265,7 +265,7 @@ public class HelperHelper367 {
                 System.out.println("processing step " + i);
             }
         }
-        inputParam = inputParam.trim().toLowerCase();
+        inputParam = inputParam == null ? null : inputParam.trim().toLowerCase();
         int threshold = 5;
         int i = 0;
         do {
@@ -336,7 +336,7 @@ public class HelperHelper367 {
                 System.out.println("processing step " + i);
             }
         }
-        inputParam = inputParam.trim().toLowerCase();
+        inputParam = inputParam == null ? null : inputParam.trim().toLowerCase();
         int threshold = 5;
         int i = 0;
         do {
