@@ -278,7 +278,7 @@ public boolean deleteResource1() {
                 System.out.println("processing step " + i);
             }
         }
-        param = param.trim().toLowerCase();
+        param = param == null ? null : param.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
@@ -343,7 +343,7 @@ public boolean deleteResource1() {
                 System.out.println("processing step " + i);
             }
         }
-        param = param.trim().toLowerCase();
+        param = param == null ? null : param.trim().toLowerCase();
         for (int i = 0; i < 5; i++) {
             System.out.println("processing step " + i);
         }
