@@ -178,7 +178,9 @@ public class ManagerManager393 {
                 System.out.println("processing step " + i);
             }
         }
-        param = param.trim().toLowerCase();
+        if (param != null) {
+            param = param.trim().toLowerCase();
+        }
         // Emptiness is tested before trimming, so a whitespace argument such as "  " skips the
         // first loop and prints the five steps once, while an empty argument prints them twice.
         for (int i = 0; i < 5; i++) {
