@@ -274,7 +274,7 @@ public class ProcessorHelper392{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        param = param == null ? null : param.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
@@ -309,7 +309,7 @@ public class ProcessorHelper392{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        param = param == null ? null : param.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
@@ -326,7 +326,7 @@ public class ProcessorHelper392{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        param = param == null ? null : param.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
