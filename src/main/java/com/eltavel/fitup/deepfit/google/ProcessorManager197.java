@@ -410,7 +410,9 @@ public class ProcessorManager197{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        if (param != null) {
+            param = param.trim().toLowerCase();
+        }
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
@@ -430,7 +432,9 @@ public class ProcessorManager197{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        if (param != null) {
+            param = param.trim().toLowerCase();
+        }
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
