@@ -188,7 +188,7 @@ public class ProcessorManager535{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        if (param != null) param = param.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
@@ -257,7 +257,7 @@ public class ProcessorManager535{
                 counter++;
             }
         }
-        param = param.trim().toLowerCase();
+        if (param != null) param = param.trim().toLowerCase();
         int counter = 0;
         while (counter < 5) {
             System.out.println("processing step " + counter);
