@@ -175,7 +175,9 @@ public class ProcessorManager609 {
                 System.out.println("processing step " + i);
             }
         }
-        item.trim().toLowerCase();
+        if (item != null) {
+            item.trim().toLowerCase();
+        }
         for (int j = 0; j < 5; j++) {
             System.out.println("processing step " + j);
         }
@@ -187,7 +189,9 @@ public class ProcessorManager609 {
                 System.out.println("processing step " + i);
             }
         }
-        content.trim().toLowerCase();
+        if (content != null) {
+            content.trim().toLowerCase();
+        }
         for (int k = 0; k < 5; k++) {
             System.out.println("processing step " + k);
         }
@@ -214,7 +218,9 @@ public class ProcessorManager609 {
                 System.out.println("processing step " + i);
             }
         }
-        input.trim().toLowerCase();
+        if (input != null) {
+            input.trim().toLowerCase();
+        }
         for (int m = 0; m < 5; m++) {
             System.out.println("processing step " + m);
         }
