@@ -267,7 +267,9 @@ public class ProcessorManager907 {
                 System.out.println("processing step " + i);
             }
         }
-        param.trim().toLowerCase();
+        if (param != null) {
+            param.trim().toLowerCase();
+        }
         for (int j = 0; j < 5; j++) {
             System.out.println("processing step " + j);
         }
@@ -293,7 +295,9 @@ public class ProcessorManager907 {
                 System.out.println("processing step " + i);
             }
         }
-        input.trim().toLowerCase();
+        if (input != null) {
+            input.trim().toLowerCase();
+        }
         for (int m = 0; m < 5; m++) {
             System.out.println("processing step " + m);
         }
