@@ -27,7 +27,7 @@ public class UkOptManager {
 
     private static final UkOptManager instance = new UkOptManager();
 
-    private CSDeviceInfo curDeviceInfo;
+    private volatile CSDeviceInfo curDeviceInfo;
     private CSSDKListener mSDKListener;
     private EcgToDeviceListener ecgToDeviceListener;
 
@@ -80,9 +80,15 @@ public class UkOptManager {
                 connListener.onConnectFailed(5013, "connect device failed");
                 return;
             }
+            if (curDeviceInfo != info) {
+                return;
+            }
             info.deviceVersionName = band.readVersion();
             DeviceDataManager.getInstance().setPwdData(new PwdInfo(info));
             DeviceDataManager.getInstance().setFunctionSocialMsgData(new SocialMsg(DeviceType.UK));
+            if (curDeviceInfo != info) {
+                return;
+            }
             info.connStatus = 2;
             DeviceFunction functionInfo = new DeviceFunction(info);
             DeviceDataManager.getInstance().setFunctionDeviceSupportData(functionInfo);
