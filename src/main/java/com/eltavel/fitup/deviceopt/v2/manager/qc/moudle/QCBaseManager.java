@@ -448,15 +448,16 @@ public class QCBaseManager {
 
             // A teardown can clear curDeviceInfo while this task waits on the executor, so it is
             // checked again here.
-            if (curDeviceInfo == null) {
+            final CSDeviceInfo info = curDeviceInfo;
+            if (info == null) {
                 JWLog.e(TAG, "device info = null");
                 disconnectDevice(null);
                 return;
             }
 
             DeviceInfo deviceInfo = response.getData();
-            curDeviceInfo.deviceVersionName = deviceInfo.getSystemVersion();
-            curDeviceInfo.deviceModel = deviceInfo.getModel();
+            info.deviceVersionName = deviceInfo.getSystemVersion();
+            info.deviceModel = deviceInfo.getModel();
             JWLog.i(TAG, "device info = " + deviceInfo);
 
             // Initial time, account, weather and reminder settings are pushed only when all three
@@ -493,10 +494,14 @@ public class QCBaseManager {
             }
             DeviceDataManager.getInstance().setFunctionSocialMsgData(msg);
 
+            // A disconnect or the timeout during the setup has ended this attempt: no success.
+            if (mConnStatus == 0) {
+                return;
+            }
             // The status becomes 2 only after all setup is done, so getConnStatus stays at 1
             // during the setup steps.
             mConnStatus = 2;
-            curDeviceInfo.connStatus = 2;
+            info.connStatus = 2;
 
             // 连接结束
             JWArchTaskExecutor.getInstance().removeCallbackFromMainThread(TOKEN_CONNECT_TIMER);
@@ -504,10 +509,10 @@ public class QCBaseManager {
             if (mConnListener != null) {
                 // Each listener receives its own copySelf snapshot together with the shared
                 // functionInfo.
-                mConnListener.onConnectSuccess(curDeviceInfo.copySelf(), functionInfo);
+                mConnListener.onConnectSuccess(info.copySelf(), functionInfo);
             }
             if (mSDKListener != null) {
-                mSDKListener.onConnectSuccess(curDeviceInfo.copySelf(), functionInfo);
+                mSDKListener.onConnectSuccess(info.copySelf(), functionInfo);
             }
         });
     }
@@ -553,6 +558,7 @@ public class QCBaseManager {
             return;
         }
 
+        functionInfo = null;
         if (getCurDeviceInfo().deviceName.contains("P3")) {
             final File file = FileUtil.getDeviceFunctionFile(MyApplication.getInstance(), "qc_p3");
             RemoteDeviceFunction remoteFunction = null;
@@ -570,8 +576,7 @@ public class QCBaseManager {
             }
         }
 
-        // A new default is created only when functionInfo is still null, so a value set by an
-        // earlier connection is kept.
+        // A new default is created when no remote function list was loaded for this connection.
         if (functionInfo == null) {
             functionInfo = new DeviceFunction(getCurDeviceInfo());
         }
