@@ -169,6 +169,7 @@ public class VeepBaseManager implements IBleWriteResponse {
                 + ", mac = " + deviceInfo.deviceMac + ", reqConnectTime = " + reqConnectTime);
 
         this.curDeviceInfo = deviceInfo.newDefault();
+        this.functionInfo = null;
         this.mConnStatus = 1;
         if (null != curDeviceInfo) {
             curDeviceInfo.connStatus = this.mConnStatus;
@@ -251,6 +252,8 @@ public class VeepBaseManager implements IBleWriteResponse {
                     ((null == curDeviceInfo) ? null : curDeviceInfo.deviceMac));
 
             //连接超时时间到了
+            reqDisconnectTime = System.currentTimeMillis();
+            VPOperateManager.getInstance().disconnectWatch(this);
             mConnStatus = 0;
             if (null != curDeviceInfo) {
                 curDeviceInfo.connStatus = mConnStatus;
@@ -259,6 +262,7 @@ public class VeepBaseManager implements IBleWriteResponse {
             if (null != mConnListener) {
                 mConnListener.onConnectFailed(5014,
                         "connect device timeout");
+                mConnListener = null;
             }
 
             if (null != mSDKListener) {
