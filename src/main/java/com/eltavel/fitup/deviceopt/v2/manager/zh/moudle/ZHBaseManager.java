@@ -318,6 +318,11 @@ public class ZHBaseManager {
      * see 2 with partly filled data.
      */
     private void onDeviceInfoReceived(DeviceInfo deviceInfo) {
+        // A reply that arrives after the timeout or a failure has reset the status is ignored, so
+        // the listeners do not get a success for an attempt already reported as failed.
+        if (mConnStatus == 0 || curDeviceInfo == null) {
+            return;
+        }
         curDeviceInfo.deviceNum = deviceInfo.getDeviceType();
         curDeviceInfo.deviceVersionCode = deviceInfo.getDeviceVersionNumber();
         curDeviceInfo.deviceVersionName = deviceInfo.getDeviceVersionName();
