@@ -350,10 +350,11 @@ public class PressureTestActivity extends BaseActivity implements View.OnClickLi
         CSSDKManager.getFunctionManager().startTimer(finalCount, 1, new JWValueCallback<Integer>() {
             @Override
             public void onSuccess(Integer data) {
-                // When the tick reaches finalCount, stopTest halts the timer and the measurement.
-                // The percent UI stays as it was, because only the measure callback resets it.
+                // When the tick reaches finalCount, stopTest halts the timer and the measurement,
+                // and testFailed resets the percent UI and clears testFlag.
                 if (data == finalCount) {
                     stopTest();
+                    testFailed();
                     return;
                 }
 
