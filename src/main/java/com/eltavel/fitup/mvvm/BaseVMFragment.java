@@ -131,6 +131,9 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
         if (mBinding != null) {
             mBinding.unbind();
         }
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         // The launchers are registered again in onViewCreated, so each view creation pairs with
         // one unregister here.
         unRegisterLauncher();
@@ -169,41 +172,41 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
     }
 
     /**
-     * Each event LiveData on the ViewModel's UC object is observed with the fragment as lifecycle
-     * owner, so callbacks arrive only while the fragment is at least started and are removed when
-     * it is destroyed.
+     * Each event LiveData on the ViewModel's UC object is observed with the fragment's view
+     * lifecycle owner, so callbacks arrive only while the view is at least started and are removed
+     * when the view is destroyed.
      */
     private void registerUIChangeLiveDataCallBack() {
         //成功toast
-        mViewModel.getUC().getShowSuccessToastEvent().observe(this, new Observer<String>() {
+        mViewModel.getUC().getShowSuccessToastEvent().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String title) {
                 showWarningSuccessToast(title);
             }
         });
         //警告toast
-        mViewModel.getUC().getShowWarningToastEvent().observe(this, new Observer<String>() {
+        mViewModel.getUC().getShowWarningToastEvent().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String title) {
                 showWarningToast(title);
             }
         });
         //加载对话框显示
-        mViewModel.getUC().getShowDialogEvent().observe(this, new Observer<String>() {
+        mViewModel.getUC().getShowDialogEvent().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String title) {
                 showLoading(title);
             }
         });
         //加载对话框消失
-        mViewModel.getUC().getDismissDialogEvent().observe(this, new Observer<Void>() {
+        mViewModel.getUC().getDismissDialogEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 dismissLoading();
             }
         });
         //跳入新页面
-        mViewModel.getUC().getStartActivityEvent().observe(this, new Observer<Map<String, Object>>() {
+        mViewModel.getUC().getStartActivityEvent().observe(getViewLifecycleOwner(), new Observer<Map<String, Object>>() {
             @Override
             public void onChanged(@Nullable Map<String, Object> params) {
                 // The ViewModel posts a map keyed by ParameterField.CLASS and BUNDLE; a missing
@@ -215,7 +218,7 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
             }
         });
         //结束
-        mViewModel.getUC().getFinishEvent().observe(this, new Observer<Integer>() {
+        mViewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer resultCode) {
                 // A null result code leaves the activity running; otherwise the code is set before
@@ -228,7 +231,7 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
             }
         });
         //关闭界面
-        mViewModel.getUC().getOnBackPressedEvent().observe(this, new Observer<Void>() {
+        mViewModel.getUC().getOnBackPressedEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 if (getActivity() != null) {
@@ -239,14 +242,14 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
             }
         });
 
-        mViewModel.getUC().getHideKeyboardEvent().observe(this, new Observer() {
+        mViewModel.getUC().getHideKeyboardEvent().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 hideKeyboard();
             }
         });
 
-        mViewModel.getUC().getShowNetworkErrorEvent().observe(this, new Observer() {
+        mViewModel.getUC().getShowNetworkErrorEvent().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
 
@@ -351,8 +354,7 @@ public abstract class BaseVMFragment<T extends ViewDataBinding, VM extends BaseV
 
     public void dismissLoading() {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            // Skipped while the activity is finishing, leaving the dialog to go away with the
-            // activity's window.
+            // Skipped while the activity is finishing; onDestroyView then dismisses the dialog.
             if (getActivity() != null && !getActivity().isFinishing()) {
                 mLoadingDialog.dismiss();
             }
