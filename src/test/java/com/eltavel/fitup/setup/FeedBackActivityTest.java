@@ -19,6 +19,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavel.fitup.R;
+import com.eltavel.fitup.common.AppConstants;
 import com.eltavel.fitup.common.MyApplication;
 import com.eltavel.fitup.device.WatchSession;
 import com.eltavel.fitup.deviceopt.model.DeviceType;
@@ -253,17 +254,26 @@ public class FeedBackActivityTest {
     }
 
     @Test
-    public void tickedLogWithNoLogFileStillSendsTheFeedback() throws Exception {
-        FeedBackActivity activity = start();
-        fill(activity);
-        ((CheckBox) activity.findViewById(R.id.cb_log)).setChecked(true);
-        File[] logs = new File(context.getCacheDir(), "WoFit/logger").listFiles();
-        for (File log : logs == null ? new File[0] : logs) {
-            log.delete();
+    public void tickedLogWithNoLogFileOrAnEmptyOneStillSendsTheFeedback() throws Exception {
+        File dir = new File(context.getCacheDir(), "WoFit/logger");
+        for (boolean emptyLog : new boolean[]{false, true}) {
+            FeedBackActivity activity = start();
+            fill(activity);
+            ((CheckBox) activity.findViewById(R.id.cb_log)).setChecked(true);
+            File[] logs = dir.listFiles();
+            for (File log : logs == null ? new File[0] : logs) {
+                log.delete();
+            }
+            if (emptyLog) {
+                dir.mkdirs();
+                new File(dir, DateUtil.getTodayDate() + AppConstants.LOG_NAME + "_0.txt").createNewFile();
+            }
+            activity.findViewById(R.id.btn_commit).performClick();
+            ServerRule.waitFor(activity::isFinishing);
+            List<JsonObject> feedback = server.stored("feedback.jsonl");
+            assertEquals(emptyLog ? 2 : 1, feedback.size());
+            assertTrue(feedback.get(feedback.size() - 1).get("collectedInfo").getAsString().endsWith("\nLog file name: \n"));
         }
-        activity.findViewById(R.id.btn_commit).performClick();
-        ServerRule.waitFor(activity::isFinishing);
-        assertTrue(server.stored("feedback.jsonl").get(0).get("collectedInfo").getAsString().endsWith("\nLog file name: \n"));
     }
 
     @Test

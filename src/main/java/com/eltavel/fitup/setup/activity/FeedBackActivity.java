@@ -91,6 +91,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     private String contract_email;
     private String contract_number;
     private String des;
+    private volatile boolean isLogFeedSent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -508,8 +509,9 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
     /**
      * Collects up to 100 numbered SDK log files and then up to 100 app log files for today. Each
      * file becomes its own log upload plus its own feedback request. Success is reported only
-     * after every file has counted the latch down, whatever the individual outcomes were. With no
-     * log file for today the feedback is sent alone, as when no log is asked for.
+     * after every file has counted the latch down and at least one feedback request was sent. With
+     * no log file for today, or when no log feedback was sent, the feedback is sent alone, as when
+     * no log is asked for.
      */
     private void uploadLog(String dir, String today) {
         JWArchTaskExecutor.getInstance().executeOnDiskIO(() -> {
@@ -531,6 +533,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 
             if (!fileList.isEmpty()) {
                 int size = fileList.size();
+                isLogFeedSent = false;
                 CountDownLatch downLatch = new CountDownLatch(size);
                 for (int j = 0; j < size; j++) {
                     // j is the position in the combined list, not the number in the file name. SDK
@@ -543,7 +546,11 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    onSendFeedbackSuccess();
+                    if (isLogFeedSent) {
+                        onSendFeedbackSuccess();
+                    } else {
+                        sendFeed("", null, true);
+                    }
                 }
             } else {
                 sendFeed("", null, true);
@@ -572,6 +579,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
                     public void onSuccess() {
                         // isOnlySend is false, so this request only counts the latch down; the
                         // overall result is reported once by uploadLog after the await.
+                        isLogFeedSent = true;
                         sendFeed(today + "/" + name + tag + index, latch, false);
                     }
 
