@@ -109,7 +109,6 @@ public class LauncherActivityDeepFit extends BaseActivity implements View.OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instance = this;
         // When the launching intent carries FLAG_ACTIVITY_BROUGHT_TO_FRONT, an existing task is
         // being resurfaced, so this instance closes at once. Returning here skips layout inflation
         // and every later step of onCreate.
@@ -117,6 +116,7 @@ public class LauncherActivityDeepFit extends BaseActivity implements View.OnClic
             finish();
             return;
         }
+        instance = this;
         // The layout depends on the app_package_name string resource: one specific package value
         // gets its own launcher layout and all others share the default one.
         packName = getResources().getString(R.string.app_package_name);
@@ -828,7 +828,7 @@ public class LauncherActivityDeepFit extends BaseActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (instance != null) {
+        if (instance == this) {
             instance = null;
         }
     }
