@@ -3,6 +3,7 @@ package com.eltavel.fitup.widget.dialog;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -247,6 +248,10 @@ public class CommonBottomSheet extends BottomSheetDialogFragment {
             }
             // Only a positive value shows the icon view. Zero or a negative value hides it.
             if (s.getLeftAttrRes() > 0) {
+                // The value is a theme attribute naming the icon; a plain drawable id is used as it is.
+                TypedValue icon = new TypedValue();
+                boolean isAttr = leftIconIv.getContext().getTheme().resolveAttribute(s.getLeftAttrRes(), icon, true);
+                leftIconIv.setImageResource(isAttr ? icon.resourceId : s.getLeftAttrRes());
                 leftIconIv.setVisibility(View.VISIBLE);
             } else {
                 leftIconIv.setVisibility(View.GONE);
