@@ -76,6 +76,8 @@ public class CommonMessageDialog extends AppCompatDialog {
             initViews(dialogView);
             setupViews();
             mDialog.setContentView(dialogView);
+            // Created now, so the builder's choice below comes after onCreate's defaults.
+            mDialog.create();
             mDialog.setCancelable(mCancelable);
             mDialog.setCanceledOnTouchOutside(mCanceledOnTouchOutside);
             return mDialog;

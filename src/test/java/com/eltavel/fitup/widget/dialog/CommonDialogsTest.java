@@ -69,6 +69,9 @@ public class CommonDialogsTest {
         assertEquals(1, clicked.size());
         assertSame(dialog, clicked.get(0));
         assertTrue(dialog.isShowing());
+        // The builder's default is not cancelable, so back leaves the dialog up.
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_negative).performClick();
         assertEquals(2, clicked.size());
         assertFalse(dialog.isShowing());

@@ -119,10 +119,16 @@ public class VeepBaseManager implements IBleWriteResponse {
                             curDeviceInfo.connStatus = mConnStatus;
                         }
 
-                        JWArchTaskExecutor.getInstance().removeCallbackFromMainThread(TOKEN_CONNECT_TIMER);
+                        // Within 10 s of a connect request, with no disconnect asked for, the
+                        // attempt's timeout stays armed, so a link lost before it settles still
+                        // fails with 5014.
+                        if (System.currentTimeMillis() - reqConnectTime > 10000
+                                || System.currentTimeMillis() - reqDisconnectTime <= 10000) {
+                            JWArchTaskExecutor.getInstance().removeCallbackFromMainThread(TOKEN_CONNECT_TIMER);
+                        }
 
                         long currentTimeMillis = System.currentTimeMillis();
-                        // Status and timer are reset in every case, but failure is reported only
+                        // The status is reset in every case, but failure is reported only
                         // outside both windows: a 32 arriving 4 s after connectDevice or
                         // unbindDevice is silent, while one arriving 12 s after both is reported
                         // as 5013.
